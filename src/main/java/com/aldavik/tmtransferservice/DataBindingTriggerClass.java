@@ -1,0 +1,7 @@
+package com.aldavik.tmtransferservice;
+
+/**
+ * A class that is used just to trigger data binding code generation.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,4 @@
+package com.aldavik.tmtransferservice;
+
+public final class MyApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,5 @@
+package com.aldavik.tmtransferservice.ui.article;
+
+public interface ArticleActivity_GeneratedInjector {
+  void injectArticleActivity(ArticleActivity articleActivity);
+}

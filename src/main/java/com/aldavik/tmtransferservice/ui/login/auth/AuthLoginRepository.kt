@@ -1,0 +1,16 @@
+package com.aldavik.tmtransferservice.ui.login.auth
+
+import com.aldavik.tmtransferservice.bean.UserInfo
+import com.aldavik.tmtransferservice.network.ApiTool
+
+import javax.inject.Inject
+
+class AuthLoginRepository @Inject constructor() {
+
+    suspend fun loginAuth(token: String): UserInfo = ApiTool.INSTANCE.apiService
+        .loginAuth(
+            token,
+            "248"
+        )
+        .apiData()
+}

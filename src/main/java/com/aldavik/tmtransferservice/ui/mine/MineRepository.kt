@@ -1,0 +1,6 @@
+package com.aldavik.tmtransferservice.ui.mine
+
+import javax.inject.Inject
+
+class MineRepository @Inject constructor() {
+}

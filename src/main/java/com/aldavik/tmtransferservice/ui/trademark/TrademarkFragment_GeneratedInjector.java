@@ -1,0 +1,5 @@
+package com.aldavik.tmtransferservice.ui.trademark;
+
+public interface TrademarkFragment_GeneratedInjector {
+  void injectTrademarkFragment(TrademarkFragment trademarkFragment);
+}

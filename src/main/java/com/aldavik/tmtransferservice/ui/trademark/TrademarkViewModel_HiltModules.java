@@ -1,0 +1,38 @@
+package com.aldavik.tmtransferservice.ui.trademark;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TrademarkViewModel_HiltModules {
+  private TrademarkViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.aldavik.tmtransferservice.ui.trademark.TrademarkViewModel")
+    public abstract ViewModel binds(TrademarkViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.aldavik.tmtransferservice.ui.trademark.TrademarkViewModel";
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.aldavik.tmtransferservice.ui.trademark.search;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TrademarkSearchViewModel_HiltModules {
+  private TrademarkSearchViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.aldavik.tmtransferservice.ui.trademark.search.TrademarkSearchViewModel")
+    public abstract ViewModel binds(TrademarkSearchViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.aldavik.tmtransferservice.ui.trademark.search.TrademarkSearchViewModel";
+    }
+  }
+}
