@@ -23,6 +23,7 @@ for round in 1 2 3 4 5 6; do
     || { cat "$WORK/tree.log" >&2; exit 1; }
   changed=0
   fetch=()
+  jetify=()
   # lines look like "|  +- g:a:type[:classifier]:v:scope"; skip the first (the project itself)
   while read -r coord; do
     IFS=: read -r g a t f4 f5 f6 <<<"$coord"
@@ -38,6 +39,11 @@ for round in 1 2 3 4 5 6; do
     fi
     if grep -q '<packaging>aar</packaging>' "$pom" && [ ! -f "$dir/$a-$v.jar" ] && [[ " ${fetch[*]:-} " != *" $g:$a:$v "* ]]; then
       fetch+=("$g:$a:$v")
+    fi
+    # an AAR still built against the support library: jetify its jar (Gradle's android.enableJetifier)
+    if [[ $g != androidx.* ]] && [ -f "$dir/$a-$v.jar" ] && grep -q '<packaging>aar</packaging>' "$pom" \
+        && [ "$(unzip -p "$dir/$a-$v.jar" '*.class' 2>/dev/null | grep -ac 'android/support/v[47]/\|android/support/design/')" != 0 ]; then
+      jetify+=("$dir/$a-$v.jar")
     fi
   done < <(tail -n +2 "$WORK/tree.txt" | sed 's/^[^a-zA-Z0-9]*//' | sed 's/ .*//' | sort -u)
 
@@ -63,6 +69,15 @@ for round in 1 2 3 4 5 6; do
       fi
       mv "$dir/$a-$v.jar.tmp" "$dir/$a-$v.jar"
       echo "aar -> jar: $g:$a:$v"
+    done
+  fi
+  if [ ${#jetify[@]} -gt 0 ]; then
+    changed=1
+    echo '<project><modelVersion>4.0.0</modelVersion><groupId>aar-prep</groupId><artifactId>jetifier</artifactId><version>1</version><dependencies><dependency><groupId>com.android.tools.build.jetifier</groupId><artifactId>jetifier-processor</artifactId><version>1.0.0-beta10</version></dependency></dependencies></project>' > "$WORK/jetifier-pom.xml"
+    "${MVN[@]}" -f "$WORK/jetifier-pom.xml" $DEP:build-classpath -Dmdep.outputFile=jetifier.cp >"$WORK/jetifier.log" 2>&1 || { cat "$WORK/jetifier.log" >&2; exit 1; }
+    for j in "${jetify[@]}"; do
+      java -cp "$(cat "$WORK/jetifier.cp")" tools/Jetify.java "$j" "$j.tmp" 2>/dev/null && mv "$j.tmp" "$j"
+      echo "jetified: $j"
     done
   fi
   [ $changed = 0 ] && { echo "AAR preparation complete (round $round)"; exit 0; }

@@ -19,8 +19,8 @@ class MyAppLife : AppLifecycles {
     }
 
     override fun onCreate(application: Application) {
-        token = UserInfoStore.token
-        userId = UserInfoStore.userId
+        token = UserInfoStore.getToken()
+        userId = UserInfoStore.getUserId()
         initUM(application)
     }
 

@@ -7,7 +7,7 @@ class ApiTool : BaseApiTool() {
 
     override fun addSignInterceptor() = SignInterceptor()
 
-    override fun getUrl() = HttpConst.API_HOST_URL
+    override fun getUrl() = System.getProperty("api.host") ?: HttpConst.API_HOST_URL
 
     val apiService: ApiService = getRetrofit(MyAppLife.context)
         .create(ApiService::class.java)

@@ -1,7 +1,6 @@
 package com.aldavik.tmtransferservice.ui.article
 
 import android.os.Bundle
-import com.aldavik.common.base.BaseActivity
 import com.aldavik.common.common.adapter.CommonLoadMoreView
 import com.aldavik.common.common.adapter.LoadMoreStatus
 import com.aldavik.tmtransferservice.R
@@ -13,7 +12,7 @@ import com.aldavik.tmtransferservice.umeng.UMengHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ArticleActivity:BaseActivity<ArticleViewModel, ActivityArticleBinding>(){
+class ArticleActivity:Hilt_ArticleActivity<ArticleViewModel, ActivityArticleBinding>(){
 
     private lateinit var mAdapter: ArticleAdapter
 
@@ -23,7 +22,7 @@ class ArticleActivity:BaseActivity<ArticleViewModel, ActivityArticleBinding>(){
         super.initView(savedInstanceState)
         mBinding.activity = this
         mAdapter = ArticleAdapter().apply {
-            loadMoreModule.setLoadMoreView(CommonLoadMoreView())
+            loadMoreModule.loadMoreView = CommonLoadMoreView()
             loadMoreModule.setOnLoadMoreListener {
                 mViewModel.loadMore(cid)
             }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ArticleRepository @Inject constructor(){
     suspend fun getArticleList(pageSize: Int = 20, page: Int = 1, id: String = "", cid: Int = 6): MutableList<ArticleInfo> {
-        return ApiTool.INSTANCE.apiService.getArticleList(cid, page, pageSize, id).apiData()
+        return ApiTool.INSTANCE.apiService.getArticleList(cid, page, pageSize, id).apiData().toMutableList()
     }
 
     suspend fun getArticleDetails(id: String): ArticleInfo {

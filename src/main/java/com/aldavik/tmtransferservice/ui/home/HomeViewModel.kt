@@ -40,7 +40,7 @@ class HomeViewModel @Inject constructor(
         launch(
             block = {
                 // 问答为 6，科普为 7
-                articleList.value = articleRepository.getArticleList(2, typeId = if (qaCheck.value!!) 6 else 7)
+                articleList.value = articleRepository.getArticleList(2, cid = if (qaCheck.value!!) 6 else 7)
                 submitting.value = false
             },
             error = {
@@ -104,11 +104,11 @@ class HomeViewModel @Inject constructor(
         launch(
             block = {
                 articleRepository.submitPhone(
-                    mobile = phone,
-                    source = url,
-                    sourceFrom = "首页 弹窗",
-                    inputStr = name,
-                    buttonClickTitle = btnTitle
+                    phone = phone,
+                    url = url,
+                    sourceUrl = "首页 弹窗",
+                    name = name,
+                    btnTitle = btnTitle
                 )
                 submitting.value = false
                 submitPhoneStatus.value = true

@@ -17,7 +17,7 @@ import com.aldavik.tmtransferservice.utils.getAndroidId
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>() {
 
     override fun getLayoutId() = R.layout.activity_login
 

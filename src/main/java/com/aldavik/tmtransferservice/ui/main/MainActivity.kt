@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MainActivity :
-    BaseAppActivity<MainViewModel, ActivityMainBinding>() {
+    Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
     private lateinit var fragments: Map<Int, Fragment>
 
     override fun getLayoutId(): Int = R.layout.activity_main

@@ -60,7 +60,7 @@ class SplashActivity : AppCompatActivity() {
         UMengHelper.onEvent(
             this, "start", mapOf(
                 "local" to "",
-                "user_info" to (getAndroidId(this) + "_" + UserInfoStore.userName)
+                "user_info" to (getAndroidId(this) + "_" + UserInfoStore.getUserName())
             )
         )
     }

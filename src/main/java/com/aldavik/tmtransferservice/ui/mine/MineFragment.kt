@@ -38,7 +38,7 @@ class MineFragment : BaseVBFragment<MineViewModel, FragmentMineBinding>() {
 
     override fun initData() {
         super.initData()
-        mViewModel.userName.value = UserInfoStore.userName
+        mViewModel.userName.value = UserInfoStore.getUserName()
     }
 
     override fun observe() {

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TrademarkFragment :
-    BaseFragment<TrademarkViewModel, FragmentTrademarkBinding>() {
+    Hilt_TrademarkFragment<TrademarkViewModel, FragmentTrademarkBinding>() {
     private var classifyPopupWindow: ClassifyPopupWindow? = null
     private var morePopupWindow: MorePopupWindow? = null
     lateinit var mAdapter: TrademarkAdapter

@@ -16,10 +16,10 @@ class TrademarkRepository @Inject constructor() {
         style: String = "",
         words: Int = 0
     ): List<TrademarkInfo> = ApiTool.INSTANCE
-        .getApiService()
+        .apiService
         .getTrademarkList(page, pageSize, keyword, goods, classId, group, style, words)
         .apiData()
 
     suspend fun getTrademarkClassify(classifyId: String): List<ScreenItemInfo> =
-        ApiTool.INSTANCE.getApiService().getTrademarkClassify(classifyId).apiData()
+        ApiTool.INSTANCE.apiService.getTrademarkClassify(classifyId).apiData()
 }

@@ -30,10 +30,10 @@ class TrademarkViewModel @Inject constructor(private val trademarkRepository: Tr
                 screenInfo.tmClassifyGPId, screenInfo.style, screenInfo.words
             )
             list.forEach {
-                it.sbBigClass = it.sbBigClassID + "类"
+                it.sbBigClass = "${it.sbBigClassID}类"
                 it.sbPic = formatImageUrl(it.sbPic, "?x-oss-process=image/resize,l_400")
             }
-            trademarkList.value = list
+            trademarkList.value = list.toMutableList()
             loadMoreStatus.value = if (trademarkList.value!!.size < 20) LoadMoreStatus.END
             else LoadMoreStatus.COMPLETED
             page++
@@ -50,7 +50,7 @@ class TrademarkViewModel @Inject constructor(private val trademarkRepository: Tr
             )
             val trademarkInfoList = trademarkList.value ?: ArrayList()
             list.forEach {
-                it.sbBigClass = it.sbBigClassID + "类"
+                it.sbBigClass = "${it.sbBigClassID}类"
                 it.sbPic = formatImageUrl(it.sbPic, "?x-oss-process=image/resize,l_400")
             }
             trademarkInfoList.addAll(list)

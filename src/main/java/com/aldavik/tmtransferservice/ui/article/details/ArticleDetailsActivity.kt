@@ -2,7 +2,6 @@ package com.aldavik.tmtransferservice.ui.article.details
 
 import android.os.Bundle
 import android.text.Html
-import com.aldavik.common.base.BaseActivity
 import com.aldavik.common.ext.hideSoftInput
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.utils.isMobileNo
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ArticleDetailsActivity :
-    BaseActivity<ArticleDetailsViewModel, ActivityArticleDetailsBinding>() {
+    Hilt_ArticleDetailsActivity<ArticleDetailsViewModel, ActivityArticleDetailsBinding>() {
 
     private lateinit var mAdapter: ArticleAdapter
 

@@ -3,7 +3,6 @@ package com.aldavik.tmtransferservice.ui.login.auth
 import android.os.Bundle
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
-import com.aldavik.common.base.BaseActivity
 import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.common.utils.bar.SystemBarUtils
 import com.aldavik.common.utils.log.LogUtils
@@ -22,7 +21,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class AuthLoginActivity :
-    BaseActivity<AuthLoginViewModel, ActivityLoginAuthBinding>() {
+    Hilt_AuthLoginActivity<AuthLoginViewModel, ActivityLoginAuthBinding>() {
     private val TAG = "AuthLoginActivity"
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -87,7 +87,7 @@ class CancelAccountDialogFragment(val account: String) : Hilt_CancelAccountDialo
             }
         }
         mAdapter.setList(list)
-        mViewModel.setAccount(account)
+        mViewModel.account = account
     }
 
     fun observe() {

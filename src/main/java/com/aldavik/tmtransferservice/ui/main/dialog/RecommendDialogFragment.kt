@@ -29,7 +29,7 @@ class RecommendDialogFragment : BaseDialogFragment<FragmentDialogRecommendBindin
         }
 
         mBinding.tvOk.setOnClickListener {
-            if (UserInfoStore.userName.isEmpty()) {
+            if (UserInfoStore.getUserName().isEmpty()) {
                 ActivityManager.start(AuthLoginActivity::class.java)
             } else {
                 changeValueListener.changeValue(Pair(mBinding.ivCheck.isSelected, fromValue()))

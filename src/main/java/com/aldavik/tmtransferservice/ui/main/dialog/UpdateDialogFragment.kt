@@ -221,7 +221,7 @@ class UpdateDialogFragment(private val updateInfo: UpdateInfo) : AppCompatDialog
 
     private fun checkPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            PermissionX.init(this.activity)
+            PermissionX.init(requireActivity())
                 .permissions(Manifest.permission.REQUEST_INSTALL_PACKAGES)
                 .explainReasonBeforeRequest()
                 .setDialogTintColor(

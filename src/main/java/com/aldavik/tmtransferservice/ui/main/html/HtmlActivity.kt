@@ -12,7 +12,7 @@ import com.aldavik.tmtransferservice.databinding.ActivityHtmlBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HtmlActivity : BaseVBActivity<HtmlViewModel, ActivityHtmlBinding>() {
+class HtmlActivity : Hilt_HtmlActivity<HtmlViewModel, ActivityHtmlBinding>() {
 
     private var agentWeb: AgentWeb? = null
     private lateinit var link: String

@@ -1,7 +1,6 @@
 package com.aldavik.tmtransferservice.ui.trademark.details
 
 import android.os.Bundle
-import com.aldavik.common.base.BaseActivity
 import com.aldavik.common.ext.copyTextIntoClipboard
 import com.aldavik.common.ext.showToast
 import com.aldavik.common.utils.bar.StateAppBar
@@ -15,7 +14,7 @@ import com.aldavik.tmtransferservice.umeng.UMengHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrademarkDetailsActivity : BaseActivity<TrademarkDetailsViewModel, ActivityTrademarkDetailsBinding>() {
+class TrademarkDetailsActivity : Hilt_TrademarkDetailsActivity<TrademarkDetailsViewModel, ActivityTrademarkDetailsBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_trademark_details
     }
@@ -75,7 +74,7 @@ class TrademarkDetailsActivity : BaseActivity<TrademarkDetailsViewModel, Activit
 
 
     fun showConsultation(flag: Int){
-        ConsultationActivity.startConsultation(this, arrayOf("${mBinding.info?.sbBigClassName}_${mBinding.info?.sbName}"))
+        ConsultationActivity.startConsultation(this, *arrayOf("${mBinding.info?.sbBigClassName}_${mBinding.info?.sbName}"))
 
         val event = when(flag){
             0->"找标"

@@ -32,7 +32,7 @@ class TrademarkDetailsViewModel @Inject constructor(private val repository: Trad
                         }"
                     exampub_date = (exampub_date + "000").toLong().getStampTime("yyyy-MM-dd")
                     register_date = (register_date + "000").toLong().getStampTime("yyyy-MM-dd")
-                    commonTm = if (iscommon == 0) "否" else "是"
+                    isCommonTm = if (iscommon == 0) "否" else "是"
                 }
 
 

@@ -73,16 +73,16 @@ class ClassifyPopupWindow(val context: Context) : PopupWindow(){
         recyclerViewSmall.adapter = classifySmallAdapter
 
         btnOk.setOnClickListener {
-            val tmBrandType = classifyLargeAdapter.getCheckId().toString()
-            val tmClassifyGPId = disposeTmClassifyGPId(classifySmallAdapter.getCheckIds())
+            val tmBrandType = classifyLargeAdapter.checkId.toString()
+            val tmClassifyGPId = disposeTmClassifyGPId(classifySmallAdapter.checkIds)
             LiveEventBus.get("screen_classify", ScreenInfo::class.java).post(
-                ScreenInfo(tmBrandType = tmBrandType, tmClassifyGPId = tmClassifyGPId))
+                ScreenInfo(tmClassifyId = tmBrandType, tmClassifyGPId = tmClassifyGPId))
             dismiss()
         }
 
         btnReset.setOnClickListener {
             classifyLargeAdapter.check(0)
-            classifySmallAdapter.getCheckIds().clear()
+            classifySmallAdapter.checkIds.clear()
             LiveEventBus.get("screen_classify", ScreenInfo::class.java).post(
                 ScreenInfo())
         }
@@ -94,9 +94,9 @@ class ClassifyPopupWindow(val context: Context) : PopupWindow(){
         val classes = context.resources.getStringArray(R.array.tm_class)
         for (i in classes.indices) {
             if(i==0){
-                beanList.add(ScreenItemInfo(i = i, name = classes[i], isCheck = true))
+                beanList.add(ScreenItemInfo(id = i, name = classes[i], check = true))
             }else{
-                beanList.add(ScreenItemInfo(i = i, name = classes[i]))
+                beanList.add(ScreenItemInfo(id = i, name = classes[i]))
             }
 
         }
@@ -107,7 +107,7 @@ class ClassifyPopupWindow(val context: Context) : PopupWindow(){
      * 设置细类
      */
     fun setClassifySmallData(classifyList: List<ScreenItemInfo>){
-        classifySmallAdapter.getCheckIds().clear()
+        classifySmallAdapter.checkIds.clear()
         classifySmallAdapter.setList(classifyList)
     }
 

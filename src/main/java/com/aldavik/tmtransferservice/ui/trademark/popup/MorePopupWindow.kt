@@ -57,7 +57,7 @@ class MorePopupWindow(val context: Context) : PopupWindow(){
 
 
     private fun initView() {
-        adapterType = ScreenItemAdapter(multipleIsCheck = true)
+        adapterType = ScreenItemAdapter(manyCheck = true)
         adapterLength = ScreenItemAdapter()
 
         rvType.adapter = adapterType
@@ -82,14 +82,14 @@ class MorePopupWindow(val context: Context) : PopupWindow(){
         val tmTypes = context.resources.getStringArray(R.array.club_type)
         for (i in tmTypes.indices) {
             if(ids.contains(i)){
-                beanList.add(ScreenItemInfo(i = i, name = tmTypes[i], isCheck = true))
+                beanList.add(ScreenItemInfo(id = i, name = tmTypes[i], check = true))
             }else if(ids.size==0&&i==0){
-                beanList.add(ScreenItemInfo(i = i, name = tmTypes[i], isCheck = true))
+                beanList.add(ScreenItemInfo(id = i, name = tmTypes[i], check = true))
             }else{
-                beanList.add(ScreenItemInfo(i = i, name = tmTypes[i]))
+                beanList.add(ScreenItemInfo(id = i, name = tmTypes[i]))
             }
         }
-        adapterType.setCheckIds(ids)
+        adapterType.checkIds = ids
         adapterType.setList(beanList)
     }
 
@@ -99,23 +99,23 @@ class MorePopupWindow(val context: Context) : PopupWindow(){
         val tmLengths = context.resources.getStringArray(R.array.tm_length)
         for (i in tmLengths.indices) {
             if(i==id){
-                beanList.add(ScreenItemInfo(i = i, name = tmLengths[i], isCheck = true))
+                beanList.add(ScreenItemInfo(id = i, name = tmLengths[i], check = true))
             }else{
-                beanList.add(ScreenItemInfo(i = i, name = tmLengths[i]))
+                beanList.add(ScreenItemInfo(id = i, name = tmLengths[i]))
             }
 
         }
-        adapterLength.setCheckId(id)
+        adapterLength.checkId = id
         adapterLength.setList(beanList)
     }
 
     private fun postData(){
         //筛选信息
-        val typeId = formatTmNameType(adapterType.getCheckIds())
-        val lengthId = adapterLength.getCheckId()
+        val typeId = formatTmNameType(adapterType.checkIds)
+        val lengthId = adapterLength.checkId
 
         LiveEventBus.get("search_more", ScreenInfo::class.java).post(
-            ScreenInfo(typeId = typeId,lengthId = lengthId))
+            ScreenInfo(style = typeId,words = lengthId))
 
         //关闭弹窗
         dismiss()

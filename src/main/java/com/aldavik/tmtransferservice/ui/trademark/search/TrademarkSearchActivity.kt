@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import com.aldavik.common.base.BaseActivity
 import com.aldavik.common.common.bus.LiveBus
 import com.aldavik.common.ext.hideSoftInput
 import com.aldavik.common.ext.showSoftInput
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TrademarkSearchActivity :
-    BaseActivity<TrademarkSearchViewModel, ActivitySearchTrademarkBinding>() {
+    Hilt_TrademarkSearchActivity<TrademarkSearchViewModel, ActivitySearchTrademarkBinding>() {
 
     private var flag = 0
     override fun getLayoutId(): Int {

@@ -1,0 +1,6 @@
+package com.aldavik.common;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

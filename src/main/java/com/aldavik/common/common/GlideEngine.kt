@@ -1,0 +1,19 @@
+package com.aldavik.common.common
+
+import android.content.Context
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.luck.picture.lib.engine.ImageEngine
+
+class GlideEngine private constructor() : ImageEngine {
+
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).into(imageView)
+    }
+
+    companion object {
+        private val engine by lazy { GlideEngine() }
+
+        fun getInstance(): GlideEngine = engine
+    }
+}

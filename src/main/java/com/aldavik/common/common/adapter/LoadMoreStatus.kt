@@ -1,0 +1,5 @@
+package com.aldavik.common.common.adapter
+
+enum class LoadMoreStatus {
+    LOADING, COMPLETED, ERROR, END
+}
