@@ -9,12 +9,19 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.enableSavedStateHandles
 
 abstract class BaseVBActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompatActivity() {
 
     lateinit var mBinding: VB
     lateinit var mViewModel: VM
     private var loadingDialog: Dialog? = null
+
+    init {
+        enableSavedStateHandles()
+    }
+
+    override fun getDefaultViewModelCreationExtras() = savedStateCreationExtras(intent?.extras)
 
     abstract fun getLayoutId(): Int
 

@@ -10,12 +10,19 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.enableSavedStateHandles
 
 abstract class BaseVBFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment() {
 
     lateinit var mBinding: VB
     lateinit var mViewModel: VM
     lateinit var mContext: Context
+
+    init {
+        enableSavedStateHandles()
+    }
+
+    override fun getDefaultViewModelCreationExtras() = savedStateCreationExtras(arguments)
 
     abstract fun getLayoutId(): Int
 

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.aldavik.common.base.SavedStateExtrasKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -18,6 +21,7 @@ public abstract class Hilt_CancelAccountDialogFragment extends BottomSheetDialog
   private boolean injected = false;
   Hilt_CancelAccountDialogFragment() {
     super();
+    SavedStateHandleSupport.enableSavedStateHandles(this);
   }
   @Override
   public void onAttach(Context context) {
@@ -66,6 +70,10 @@ public abstract class Hilt_CancelAccountDialogFragment extends BottomSheetDialog
       injected = true;
       ((CancelAccountDialogFragment_GeneratedInjector) this.generatedComponent()).injectCancelAccountDialogFragment(UnsafeCasts.<CancelAccountDialogFragment>unsafeCast(this));
     }
+  }
+  @Override
+  public CreationExtras getDefaultViewModelCreationExtras() {
+    return SavedStateExtrasKt.savedStateCreationExtras(this, getArguments());
   }
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
