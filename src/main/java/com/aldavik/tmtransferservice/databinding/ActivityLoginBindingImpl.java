@@ -344,7 +344,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
 
 
-                    activity.toHtml("http://legal-docs.example/privacyPolicy.html");
+                    activity.toHtml("http://company.example/privacyPolicy.html");
                 }
                 break;
             }
@@ -357,7 +357,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
 
 
-                    activity.toHtml("http://legal-docs.example/userAgreements.html");
+                    activity.toHtml("http://company.example/userAgreements.html");
                 }
                 break;
             }
