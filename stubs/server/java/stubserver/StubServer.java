@@ -227,7 +227,7 @@ public final class StubServer {
             JsonObject n = new JsonObject();
             n.addProperty("user_id", String.valueOf(userIds.incrementAndGet()));
             n.addProperty("avatar", "");
-            n.addProperty("username", "用户" + k.substring(Math.max(0, k.length() - 4)));
+            n.addProperty("username", k); // the app reads the user name as the phone (clues, consultation)
             n.addProperty("open_id", UUID.randomUUID().toString().replace("-", ""));
             n.addProperty("login_name", k);
             return n;
@@ -437,7 +437,9 @@ public final class StubServer {
 
     private static void send(HttpExchange ex, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, bytes.length);
-        ex.getResponseBody().write(bytes);
+        boolean head = ex.getRequestMethod().equals("HEAD"); // okdownload asks the apk's size with a HEAD
+        if (head) ex.getResponseHeaders().set("Content-Length", String.valueOf(bytes.length));
+        ex.sendResponseHeaders(200, head ? -1 : bytes.length);
+        if (!head) ex.getResponseBody().write(bytes);
     }
 }

@@ -65,6 +65,7 @@ class LoginViewModel @Inject constructor(
             loginResult.value = userInfo
         }, {
             submitting.value = (false)
+            sendVC.value = it.message
         })
     }
 }
