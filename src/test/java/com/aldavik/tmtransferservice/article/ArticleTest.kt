@@ -1,53 +1,33 @@
 package com.aldavik.tmtransferservice.article
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.aldavik.tmtransferservice.Api
 import com.aldavik.tmtransferservice.R
+import com.aldavik.tmtransferservice.closeAll
+import com.aldavik.tmtransferservice.open
+import com.aldavik.tmtransferservice.settle
 import com.aldavik.tmtransferservice.texts
-import com.aldavik.tmtransferservice.ui.ActivityManager
 import com.aldavik.tmtransferservice.ui.article.ArticleActivity
 import com.aldavik.tmtransferservice.ui.article.adapter.ArticleAdapter
 import com.aldavik.tmtransferservice.ui.article.details.ArticleDetailsActivity
 import com.aldavik.tmtransferservice.ui.consultation.ConsultationActivity
+import com.aldavik.tmtransferservice.viewWithText
 import com.aldavik.tmtransferservice.waitFor
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleTest {
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null) =
-        Robolectric.buildActivity(type, intent).setup().also { opened += it }
-
-    @Before
-    fun setUp() {
-        Api.server
-        ActivityManager.activities.clear()
-    }
-
     @After
-    fun tearDown() {
-        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        ActivityManager.activities.clear()
-    }
+    fun tearDown() = closeAll()
 
     /** Job 12: the article list (refresh, load more), an article's details, its phone form and consult button. */
     @Test
@@ -55,18 +35,18 @@ class ArticleTest {
         val start = Api.server.calls().size
         val list = open(ArticleActivity::class.java, Intent().putExtra("cid", 7)).get()
         val adapter = list.mBinding.recyclerView.adapter as ArticleAdapter
-        waitClock { adapter.data.size == 6 && list.mBinding.recyclerView.childCount > 0 }
+        settle { adapter.data.size == 6 && list.mBinding.recyclerView.childCount > 0 }
         assertEquals("1006", adapter.data[0].id)
         assertEquals("什么是商标的类似群？", texts(list.mBinding.recyclerView.getChildAt(0))[0])
         // 6 < 20 a page: nothing more; loading page 2 anyway adds nothing; a new refresh replaces the page
         assertEquals(LoadMoreStatus.End, adapter.loadMoreModule.loadMoreStatus)
         adapter.loadMoreModule.loadMoreToLoading()
         waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
-        waitClock { list.mBinding.refreshLayout.state == RefreshState.None } // the first refresh has settled
+        settle { list.mBinding.refreshLayout.state == RefreshState.None } // the first refresh has settled
         list.mBinding.refreshLayout.autoRefresh()
         val pages = { Api.server.calls().drop(start).filter { it.path == "baidu/articleList" }.map { it.params["page"] } }
-        waitClock { pages().size == 3 }
-        waitClock { !list.mBinding.refreshLayout.isRefreshing }
+        settle { pages().size == 3 }
+        settle { !list.mBinding.refreshLayout.isRefreshing }
         assertEquals(6, adapter.data.size)
         assertEquals(listOf("1", "2", "1"), pages())
 
@@ -84,32 +64,20 @@ class ArticleTest {
         // phone form: a bad phone is refused, a good one is a clue and shows the success dialog
         val clues = Api.server.clues().size
         details.mBinding.etPhone.setText("23800138000")
-        click(details.mBinding.root, "免费咨询")
+        details.mBinding.root.viewWithText("免费咨询").performClick()
         assertEquals(details.getString(R.string.please_input_correct_phone_number), ShadowToast.getTextOfLatestToast())
         details.mBinding.etPhone.setText("13900139000")
-        click(details.mBinding.root, "免费咨询")
+        details.mBinding.root.viewWithText("免费咨询").performClick()
         waitFor { details.supportFragmentManager.findFragmentByTag("SubmitSuccess") != null }
         assertEquals(clues + 1, Api.server.clues().size)
         assertEquals("13900139000", Api.server.clues().last()["phone"])
         assertEquals("马甲包2 问答详情", Api.server.clues().last()["url"])
 
-        click(details.mBinding.root, "在线咨询")
+        details.mBinding.root.viewWithText("在线咨询").performClick()
         val consult = shadowOf(details).nextStartedActivity
         assertEquals(ConsultationActivity::class.java.name, consult.component!!.className)
         assertEquals("商标问答", consult.getStringExtra("business"))
         related.getChildAt(0).performClick()
         assertEquals("1006", shadowOf(details).nextStartedActivity.getStringExtra("id"))
     }
-
-    /** SmartRefreshLayout animates its refresh: let the main looper's clock run while waiting. */
-    private fun waitClock(done: () -> Boolean) =
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
-
-    private fun find(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun click(root: View, text: String) = checkNotNull(find(root, text)) { text }.performClick()
 }

@@ -3,13 +3,13 @@ package com.aldavik.tmtransferservice.home
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.tmtransferservice.R
+import com.aldavik.tmtransferservice.closeAll
 import com.aldavik.tmtransferservice.texts
-import com.aldavik.tmtransferservice.trademark.MarketUi.closeAll
-import com.aldavik.tmtransferservice.trademark.MarketUi.find
 import com.aldavik.tmtransferservice.trademark.MarketUi.startMain
 import com.aldavik.tmtransferservice.ui.article.ArticleActivity
 import com.aldavik.tmtransferservice.ui.article.details.ArticleDetailsActivity
 import com.aldavik.tmtransferservice.ui.trademark.details.TrademarkDetailsActivity
+import com.aldavik.tmtransferservice.viewWithText
 import com.aldavik.tmtransferservice.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,7 +58,7 @@ class HomeListsTest {
         val qa = main.findViewById<RecyclerView>(R.id.recyclerViewQA)
         val box = qa.parent as View
         waitFor { texts(qa).filterIndexed { k, _ -> k % 2 == 0 } == listOf("商标转让需要多长时间？", "个人可以购买注册商标吗？") }
-        box.find("科普").performClick()
+        box.viewWithText("科普").performClick()
         waitFor { texts(qa).firstOrNull() == "什么是商标的类似群？" }
         assertEquals(listOf("什么是商标的类似群？", "商标有效期是多久？"), texts(qa).filterIndexed { k, _ -> k % 2 == 0 })
 
@@ -67,14 +67,14 @@ class HomeListsTest {
         assertEquals(ArticleDetailsActivity::class.java.name, article.component!!.className)
         assertEquals("1005", article.getStringExtra("id"))
 
-        box.find("更多 >").performClick()
+        box.viewWithText("更多 >").performClick()
         val more = shadowOf(main).nextStartedActivity
         assertEquals(ArticleActivity::class.java.name, more.component!!.className)
         assertEquals(7, more.getIntExtra("cid", 0))
 
-        box.find("问答").performClick()
+        box.viewWithText("问答").performClick()
         waitFor { texts(qa).firstOrNull() == "商标转让需要多长时间？" }
-        box.find("更多 >").performClick()
+        box.viewWithText("更多 >").performClick()
         assertEquals(6, shadowOf(main).nextStartedActivity.getIntExtra("cid", 0))
     }
 }

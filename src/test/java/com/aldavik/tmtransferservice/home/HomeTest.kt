@@ -1,14 +1,14 @@
 package com.aldavik.tmtransferservice.home
 
 import android.content.Context
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.aldavik.tmtransferservice.Api
 import com.aldavik.tmtransferservice.R
+import com.aldavik.tmtransferservice.idle
 import com.aldavik.tmtransferservice.main.logInWithSmsCode
+import com.aldavik.tmtransferservice.opened
 import com.aldavik.tmtransferservice.store.UserInfoStore
 import com.aldavik.tmtransferservice.texts
 import com.aldavik.tmtransferservice.ui.ActivityManager
@@ -20,6 +20,7 @@ import com.aldavik.tmtransferservice.ui.main.dialog.RecommendDialogFragment
 import com.aldavik.tmtransferservice.ui.trademark.TrademarkFragment
 import com.aldavik.tmtransferservice.ui.trademark.register.TrademarkRegisterActivity
 import com.aldavik.tmtransferservice.ui.trademark.search.TrademarkSearchActivity
+import com.aldavik.tmtransferservice.viewWithText
 import com.aldavik.tmtransferservice.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 5 (home shortcuts) and 6 (personalized recommendation dialog), and the dialog's timing rule. */
@@ -52,20 +52,10 @@ class HomeTest {
         UserInfoStore.clearUserInfo()
     }
 
-    private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
-
     private fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun FragmentActivity.recommendDialog() =
         supportFragmentManager.findFragmentByTag("ConfirmFragment") as RecommendDialogFragment?
-
-    private fun FragmentActivity.opened(): Intent = shadowOf(this).nextStartedActivity
-
-    private fun View.withText(text: String): View = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOf { runCatching { getChildAt(it).withText(text) }.getOrNull() }
-        else -> throw NoSuchElementException(text)
-    }
 
     @Test
     fun shortcutsOpenTheirScreensSwitchToTrademarksAndTitleFades() {
@@ -86,14 +76,14 @@ class HomeTest {
         assertEquals(TrademarkSearchActivity::class.java.name, opened.component!!.className)
         assertEquals(word.text.toString(), opened.getStringExtra("search"))
 
-        root.withText("商标注册").performClick()
+        root.viewWithText("商标注册").performClick()
         assertEquals(TrademarkRegisterActivity::class.java.name, main.opened().component!!.className)
-        root.withText("免费咨询 · 商标顾问一对一服务").performClick()
+        root.viewWithText("免费咨询 · 商标顾问一对一服务").performClick()
         assertEquals(ConsultationActivity::class.java.name, main.opened().component!!.className)
-        root.withText("快速找标").performClick()
+        root.viewWithText("快速找标").performClick()
         assertEquals("快速找标", main.opened().getStringExtra("business"))
 
-        home.mBinding.includeHomeTm.root.withText("更多 >").performClick()
+        home.mBinding.includeHomeTm.root.viewWithText("更多 >").performClick()
         idle()
         assertTrue(main.supportFragmentManager.fragments.first { it is TrademarkFragment }.isVisible)
         assertFalse(home.isVisible)

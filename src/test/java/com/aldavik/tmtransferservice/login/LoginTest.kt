@@ -1,54 +1,38 @@
 package com.aldavik.tmtransferservice.login
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.aldavik.tmtransferservice.Api
 import com.aldavik.tmtransferservice.MyAppLife
 import com.aldavik.tmtransferservice.R
+import com.aldavik.tmtransferservice.closeAll
+import com.aldavik.tmtransferservice.open
 import com.aldavik.tmtransferservice.store.UserInfoStore
-import com.aldavik.tmtransferservice.ui.ActivityManager
 import com.aldavik.tmtransferservice.ui.login.LoginActivity
 import com.aldavik.tmtransferservice.ui.login.auth.AuthLoginActivity
 import com.aldavik.tmtransferservice.ui.main.MainActivity
 import com.aldavik.tmtransferservice.ui.main.html.HtmlActivity
+import com.aldavik.tmtransferservice.viewWithText
 import com.aldavik.tmtransferservice.waitFor
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null) =
-        Robolectric.buildActivity(type, intent).setup().also { opened += it }
-
-    @Before
-    fun setUp() {
-        Api.server
-        ActivityManager.activities.clear()
-    }
-
     @After
     fun tearDown() {
         OneKeyLoginManager.setTestToken(null)
-        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        ActivityManager.activities.clear()
+        closeAll()
     }
 
     /** Job 13: one-key login (fallback and token), SMS login with its refusals, countdown and links (a wrong code: RequestSigningTest). */
@@ -72,10 +56,10 @@ class LoginTest {
 
         val login = open(LoginActivity::class.java, loginIntent).get()
         val b = login.mBinding
-        val sendCode = find(b.root, "发送验证码")!!
+        val sendCode = b.root.viewWithText("发送验证码")
         sendCode.performClick()
         assertToast(login.getString(R.string.phone_can_not_be_empty))
-        click(b.root, "登录")
+        b.root.viewWithText("登录").performClick()
         assertToast(login.getString(R.string.account_can_not_be_empty))
         val phone = "13600136000"
         b.etLoginAccount.setText(phone)
@@ -88,23 +72,23 @@ class LoginTest {
         assertEquals("再次发送", sendCode.text.toString())
         assertTrue(sendCode.isClickable)
 
-        click(b.root, "登录")
+        b.root.viewWithText("登录").performClick()
         assertToast(login.getString(R.string.vc_can_not_be_empty))
         b.etLoginVc.setText("000000")
-        click(b.root, "登录")
+        b.root.viewWithText("登录").performClick()
         assertToast(login.getString(R.string.agree_agreement))
         b.llAgreement.getChildAt(0).performClick()
         waitFor { b.llAgreement.getChildAt(0).isSelected }
 
-        click(b.root, "《用户协议》")
+        b.root.viewWithText("《用户协议》").performClick()
         assertEquals("http://company.example/userAgreements.html", shadowOf(login).nextStartedActivity.getStringExtra("link"))
-        click(b.root, "《隐私政策》")
+        b.root.viewWithText("《隐私政策》").performClick()
         val privacy = shadowOf(login).nextStartedActivity
         assertEquals(HtmlActivity::class.java.name, privacy.component!!.className)
         assertEquals("http://company.example/privacyPolicy.html", privacy.getStringExtra("link"))
 
         b.etLoginVc.setText(Api.server.lastSmsCode(phone))
-        click(b.root, "登录")
+        b.root.viewWithText("登录").performClick()
         waitFor { login.isFinishing }
         val user = UserInfoStore.getUserInfo()!!
         assertEquals(phone, user.loginName)
@@ -126,12 +110,4 @@ class LoginTest {
     }
 
     private fun assertToast(text: String) = assertEquals(text, ShadowToast.getTextOfLatestToast())
-
-    private fun find(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun click(root: View, text: String) = checkNotNull(find(root, text)) { text }.performClick()
 }

@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import com.aldavik.tmtransferservice.Api
 import com.aldavik.tmtransferservice.R
 import com.aldavik.tmtransferservice.bean.UpdateInfo
+import com.aldavik.tmtransferservice.idle
+import com.aldavik.tmtransferservice.opened
 import com.aldavik.tmtransferservice.store.UserInfoStore
 import com.aldavik.tmtransferservice.texts
 import com.aldavik.tmtransferservice.ui.ActivityManager
@@ -58,10 +60,6 @@ class MainScreensTest {
         ActivityManager.activities.clear()
         UserInfoStore.clearUserInfo()
     }
-
-    private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
-
-    private fun Activity.opened(): Intent = shadowOf(this).nextStartedActivity
 
     private fun FragmentActivity.shownTabs() =
         supportFragmentManager.fragments.filter { it.isVisible && it !is DialogFragment }.map { it.javaClass.simpleName }

@@ -1,19 +1,17 @@
 package com.aldavik.tmtransferservice.mine
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckedTextView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.tmtransferservice.Api
 import com.aldavik.tmtransferservice.R
+import com.aldavik.tmtransferservice.closeAll
+import com.aldavik.tmtransferservice.open
 import com.aldavik.tmtransferservice.store.UserInfoStore
 import com.aldavik.tmtransferservice.texts
-import com.aldavik.tmtransferservice.ui.ActivityManager
 import com.aldavik.tmtransferservice.ui.feedbadk.FeedbackActivity
 import com.aldavik.tmtransferservice.ui.home.HomeFragment
 import com.aldavik.tmtransferservice.ui.login.auth.AuthLoginActivity
@@ -21,40 +19,25 @@ import com.aldavik.tmtransferservice.ui.main.MainActivity
 import com.aldavik.tmtransferservice.ui.main.dialog.ConfirmDialogFragment
 import com.aldavik.tmtransferservice.ui.main.html.HtmlActivity
 import com.aldavik.tmtransferservice.ui.mine.MineFragment
+import com.aldavik.tmtransferservice.viewWithText
 import com.aldavik.tmtransferservice.waitFor
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private lateinit var main: MainActivity
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null) =
-        Robolectric.buildActivity(type, intent).setup().also { opened += it }
-
-    @Before
-    fun setUp() {
-        Api.server
-        ActivityManager.activities.clear()
-    }
 
     @After
-    fun tearDown() {
-        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        ActivityManager.activities.clear()
-    }
+    fun tearDown() = closeAll()
 
     /** Job 14: the user name, the recommendation switch, the web pages, feedback and logout. */
     @Test
@@ -77,14 +60,14 @@ class MineTest {
         assertFalse(switch.isChecked || settings.getBoolean("personality_recommend", true))
 
         for ((item, link) in listOf("关于我们" to "about", "用户协议" to "userAgreements", "隐私政策" to "privacyPolicy")) {
-            click(root, item)
+            root.viewWithText(item).performClick()
             val page = shadowOf(main).nextStartedActivity
             assertEquals(HtmlActivity::class.java.name, page.component!!.className)
             assertEquals(item, page.getStringExtra("title"))
             assertEquals("http://company.example/$link.html", page.getStringExtra("link"))
         }
 
-        click(root, "意见反馈")
+        root.viewWithText("意见反馈").performClick()
         val feedback = open(FeedbackActivity::class.java, shadowOf(main).nextStartedActivity)
         val fb = feedback.get().mBinding
         fb.submit.performClick()
@@ -98,7 +81,7 @@ class MineTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "感谢您提的宝贵建议~" } // after 2 s on a Timer thread
         feedback.pause().stop().destroy()
 
-        click(root, "退出登录")
+        root.viewWithText("退出登录").performClick()
         assertEquals("是否退出登录？", confirm().requireViewById<TextView>(R.id.tvContent).text)
         confirm().requireViewById<View>(R.id.tvOk).performClick()
         waitFor { !mine.isVisible }
@@ -112,19 +95,19 @@ class MineTest {
     fun cancelAccount() {
         val phone = "13400134000"
         val mine = openMine(phone)
-        click(mine.requireView(), "注销账号")
+        mine.requireView().viewWithText("注销账号").performClick()
         val dialog = waitForFragment("CancelAccount")
         val view = dialog.requireView()
         assertTrue(texts(view).contains("将注销手机号${phone}绑定的账号，注销后账号信息将无法恢复"))
-        click(view, "申请注销")
+        view.viewWithText("申请注销").performClick()
         waitFor { view.requireViewById<View>(R.id.includeVerification).isShown }
-        click(view, "下一步")
+        view.viewWithText("下一步").performClick()
         assertEquals(main.getString(R.string.vc_can_not_be_empty), ShadowToast.getTextOfLatestToast())
-        click(view, "发送验证码")
+        view.viewWithText("发送验证码").performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "发送成功" }
         assertEquals("unregister", Api.server.calls().last { it.path == "user/sendSms" }.params["type"])
         view.requireViewById<TextView>(R.id.etVCode).text = Api.server.lastSmsCode(phone)
-        click(view, "下一步")
+        view.viewWithText("下一步").performClick()
         waitFor { view.requireViewById<View>(R.id.includeSubmit).isShown }
         assertFalse(view.requireViewById<View>(R.id.includeVerification).isShown)
 
@@ -133,7 +116,7 @@ class MineTest {
         assertEquals("其他原因", texts(reasons.getChildAt(4))[0])
         reasons.getChildAt(4).performClick()
         view.requireViewById<TextView>(R.id.etReason).text = "换了手机号"
-        click(view, "确认注销")
+        view.viewWithText("确认注销").performClick()
         waitFor { view.requireViewById<View>(R.id.includeSuccess).isShown }
         val call = Api.server.calls().last { it.path == "user/unregister" }
         assertEquals(phone, call.params["login_name"])
@@ -141,7 +124,7 @@ class MineTest {
         assertFalse(Api.server.hasUser(phone))
         assertFalse(UserInfoStore.isLogin())
 
-        click(view, "完成")
+        view.viewWithText("完成").performClick()
         waitFor { main.supportFragmentManager.findFragmentByTag("CancelAccount") == null && home().isVisible }
         assertFalse(mine.isVisible)
     }
@@ -177,12 +160,4 @@ class MineTest {
         waitFor { confirmDialog()?.view != null }
         return confirmDialog()!!.requireView()
     }
-
-    private fun find(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun click(root: View, text: String) = checkNotNull(find(root, text)) { text }.performClick()
 }

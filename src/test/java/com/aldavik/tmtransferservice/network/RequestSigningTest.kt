@@ -1,9 +1,7 @@
 package com.aldavik.tmtransferservice.network
 
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.aldavik.common.base.BaseViewModel
 import com.aldavik.tmtransferservice.Api
 import com.aldavik.tmtransferservice.BuildConfig
@@ -13,6 +11,7 @@ import com.aldavik.tmtransferservice.bean.UserInfo
 import com.aldavik.tmtransferservice.store.UserInfoStore
 import com.aldavik.tmtransferservice.ui.ActivityManager
 import com.aldavik.tmtransferservice.ui.login.LoginActivity
+import com.aldavik.tmtransferservice.viewWithText
 import com.aldavik.tmtransferservice.waitFor
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -59,14 +58,13 @@ class RequestSigningTest {
     fun loginRequestsAreSignedAndWrongCodeShowsServerMessage() {
         UserInfoStore.setUserInfo(UserInfo(userId = "18", username = "u18", token = "t18"))
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val root = login.window.decorView
         login.findViewById<EditText>(R.id.etLoginAccount).setText(PHONE)
         waitFor { true }
-        root.viewWithText("发送验证码").performClick()
+        login.viewWithText("发送验证码").performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "发送成功" }
         login.findViewById<EditText>(R.id.etLoginVc).setText("12345")
         login.findViewById<ViewGroup>(R.id.llAgreement).getChildAt(0).performClick() // the agreement check
-        root.viewWithText("登录").performClick()
+        login.viewWithText("登录").performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
 
         val calls = server.calls().filter { it.params["login_name"] == PHONE }
@@ -154,7 +152,3 @@ class RequestSigningTest {
         const val PHONE = "13900180018"
     }
 }
-
-/** The shown view under this one whose text is exactly [text] (the bindings clear their views' tags). */
-fun View.viewWithText(text: String): View = ArrayList<View>()
-    .also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text.toString() == text }

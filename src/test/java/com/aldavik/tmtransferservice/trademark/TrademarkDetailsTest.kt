@@ -4,13 +4,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.aldavik.tmtransferservice.R
+import com.aldavik.tmtransferservice.closeAll
+import com.aldavik.tmtransferservice.open
 import com.aldavik.tmtransferservice.texts
-import com.aldavik.tmtransferservice.trademark.MarketUi.closeAll
-import com.aldavik.tmtransferservice.trademark.MarketUi.find
-import com.aldavik.tmtransferservice.trademark.MarketUi.open
 import com.aldavik.tmtransferservice.ui.consultation.ConsultationActivity
 import com.aldavik.tmtransferservice.ui.main.MainActivity
 import com.aldavik.tmtransferservice.ui.trademark.details.TrademarkDetailsActivity
+import com.aldavik.tmtransferservice.viewWithText
 import com.aldavik.tmtransferservice.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +34,7 @@ class TrademarkDetailsTest {
     fun showsTrademarkTogglesSectionsCopiesAndLeaves() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, TrademarkDetailsActivity::class.java).putExtra("id", "21453016_3")
-        val details = open(TrademarkDetailsActivity::class.java, intent)
+        val details = open(TrademarkDetailsActivity::class.java, intent).get()
         val root = details.window.decorView
         waitFor { "雪肌源" in texts(root) }
         val goods = "洗面奶;护肤霜;面膜;口红;洗发液;沐浴露;香薰;空气芳香剂"
@@ -48,21 +48,21 @@ class TrademarkDetailsTest {
             listOf(info.specialPeriod, info.exampub_date, info.register_date, info.isCommonTm))
 
         // scope: similar groups <-> service content; transfer materials: personal <-> enterprise
-        root.find("服务内容").performClick()
+        root.viewWithText("服务内容").performClick()
         waitFor { "0306 化妆品（不包括动物用化妆品）;0310 室内芳香剂" in texts(root) }
-        root.find("企业转让").performClick()
+        root.viewWithText("企业转让").performClick()
         waitFor { details.getString(R.string.transfer_enterprise_1) in texts(root) }
 
-        root.find("复制").performClick()
+        root.viewWithText("复制").performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(goods, clip.getItemAt(0).text.toString())
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
 
-        root.find("在线顾问").performClick()
+        root.viewWithText("在线顾问").performClick()
         val consult = shadowOf(details).nextStartedActivity
         assertEquals(ConsultationActivity::class.java.name, consult.component!!.className)
         assertEquals("第3类 日化用品_雪肌源", consult.getStringExtra("business"))
-        root.find("首页").performClick()
+        root.viewWithText("首页").performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
     }
 }

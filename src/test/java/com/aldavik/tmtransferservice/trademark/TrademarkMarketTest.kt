@@ -1,80 +1,45 @@
 package com.aldavik.tmtransferservice.trademark
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.tmtransferservice.Api
 import com.aldavik.tmtransferservice.R
+import com.aldavik.tmtransferservice.closeAll
+import com.aldavik.tmtransferservice.open
+import com.aldavik.tmtransferservice.settle
 import com.aldavik.tmtransferservice.texts
-import com.aldavik.tmtransferservice.trademark.MarketUi.closeAll
-import com.aldavik.tmtransferservice.trademark.MarketUi.find
 import com.aldavik.tmtransferservice.trademark.MarketUi.lastMemberList
 import com.aldavik.tmtransferservice.trademark.MarketUi.names
 import com.aldavik.tmtransferservice.trademark.MarketUi.openMarket
-import com.aldavik.tmtransferservice.trademark.MarketUi.settle
 import com.aldavik.tmtransferservice.trademark.MarketUi.shows
 import com.aldavik.tmtransferservice.trademark.MarketUi.startMain
 import com.aldavik.tmtransferservice.ui.ActivityManager
 import com.aldavik.tmtransferservice.ui.main.MainActivity
 import com.aldavik.tmtransferservice.ui.trademark.TrademarkFragment
 import com.aldavik.tmtransferservice.ui.trademark.details.TrademarkDetailsActivity
-import com.aldavik.tmtransferservice.waitFor
+import com.aldavik.tmtransferservice.viewWithText
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import java.time.Duration
-import com.umeng.analytics.MobclickAgent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** Screen helpers shared by this area's tests. */
 object MarketUi {
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    /** Starts [type] (server up), to be closed by [closeAll]. */
-    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T {
-        Api.server
-        return Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
-    }
-
     /** MainActivity on a fresh start (no activities left over from an earlier test). */
     fun startMain(): MainActivity {
         ActivityManager.activities.clear()
-        return open(MainActivity::class.java)
+        return open(MainActivity::class.java).get()
     }
-
-    /** Destroys what the test started and clears what it left in the app's singletons. */
-    fun closeAll() {
-        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        opened.clear()
-        ActivityManager.activities.clear()
-        MobclickAgent.events.clear()
-    }
-
-    /** The shown view under [root] whose text or content description is [label]. */
-    fun View.find(label: String): View = all(this).first {
-        it.isShown && ((it as? TextView)?.text?.toString() == label || it.contentDescription == label)
-    }
-
-    fun Activity.find(label: String): View = window.decorView.find(label)
-
-    private fun all(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
     /** The market tab: opens it by its bottom tab and returns its list. */
     fun openMarket(main: MainActivity): RecyclerView {
-        main.find("商标").let { it.parent as View }.performClick()
+        main.viewWithText("商标").let { it.parent as View }.performClick()
         val f = main.supportFragmentManager.fragments.first { it is TrademarkFragment }
         return f.requireView().findViewById(R.id.recyclerView)
     }
@@ -82,9 +47,6 @@ object MarketUi {
     /** The trademark names the market list shows. */
     fun names(list: RecyclerView) = (0 until list.childCount).mapNotNull { texts(list.getChildAt(it)).firstOrNull() }
         .filter { it !in setOf("没有更多了", "正在加载...", "加载失败，点击重试") }
-
-    /** [waitFor] that also lets the clock run (SmartRefreshLayout's refresh and load-more animate). */
-    fun settle(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
     /** Waits until the market list shows [names] and its refresh has finished (a user's next filter needs that). */
     fun RecyclerView.shows(names: List<String>) =
@@ -123,26 +85,26 @@ class TrademarkMarketTest {
         assertEquals(listOf("1", "2", "3"), Api.server.calls().drop(from).filter { it.path == "product/memberlist" }.map { it.params["page"] })
 
         // class popup: 45 classes; class 3's groups with 4-digit codes; group 0305 filters the list
-        main.find("商标分类").performClick()
+        main.viewWithText("商标分类").performClick()
         val large = popup().findViewById<RecyclerView>(R.id.recyclerView_classify_large)
         settle { large.childCount > 0 }
         assertEquals(46, large.adapter!!.itemCount)
-        large.find("第3类 日化用品").performClick()
+        large.viewWithText("第3类 日化用品").performClick()
         val small = popup().findViewById<RecyclerView>(R.id.recyclerView_classify_small)
         settle { small.adapter!!.itemCount == 7 && small.childCount > 0 }
         assertEquals(listOf("0301 洗衣用漂白剂及其他物料", "0302 清洁、去渍用制剂"), texts(small).take(2))
-        small.find("0305 香料，香精油").performClick()
-        popup().find("确定").performClick()
+        small.viewWithText("0305 香料，香精油").performClick()
+        popup().viewWithText("确定").performClick()
         list.shows(listOf("花漾集", "LUMIRA"))
         list.toEnd()
         settle { "没有更多了" in texts(list) } // fewer than 20 on refresh: END at once
 
         // "more" popup: type 纯英文
-        main.find("更多筛选").performClick()
+        main.viewWithText("更多筛选").performClick()
         val types = popup().findViewById<RecyclerView>(R.id.recyclerView_type)
         settle { types.childCount > 0 }
-        types.find("纯英文").performClick()
-        popup().find("确定").performClick()
+        types.viewWithText("纯英文").performClick()
+        popup().viewWithText("确定").performClick()
         list.shows(listOf("LUMIRA"))
 
         list.getChildAt(0).performClick()
@@ -162,34 +124,34 @@ class TrademarkMarketTest {
             assertEquals(expected.toMap(), lastMemberList().filterKeys { k -> expected.any { it.first == k } })
         }
         // class -> intCls, groups (picked out of order) -> sorted 4-digit codes
-        main.find("商标分类").performClick()
+        main.viewWithText("商标分类").performClick()
         val large = popup().findViewById<RecyclerView>(R.id.recyclerView_classify_large)
         settle { large.childCount > 0 }
-        large.find("第3类 日化用品").performClick()
+        large.viewWithText("第3类 日化用品").performClick()
         val small = popup().findViewById<RecyclerView>(R.id.recyclerView_classify_small)
         settle { small.childCount > 0 }
-        small.find("0305 香料，香精油").performClick()
-        small.find("0302 清洁、去渍用制剂").performClick()
-        popup().find("确定").performClick()
+        small.viewWithText("0305 香料，香精油").performClick()
+        small.viewWithText("0302 清洁、去渍用制剂").performClick()
+        popup().viewWithText("确定").performClick()
         val class3 = listOf("花漾集", "清颜坊", "LUMIRA", "玉润")
         filter("intCls" to "3", "group" to "0302,0305", names = class3)
 
         // types -> nature (the server's 1 Chinese, 4 mixed), length -> words; the class filter stays
-        main.find("更多筛选").performClick()
+        main.viewWithText("更多筛选").performClick()
         val more = popup()
         settle { more.findViewById<RecyclerView>(R.id.recyclerView_length).childCount > 0 }
-        more.find("纯中文").performClick()
-        more.find("组合").performClick()
-        more.find("2个字").performClick()
-        more.find("确定").performClick()
+        more.viewWithText("纯中文").performClick()
+        more.viewWithText("组合").performClick()
+        more.viewWithText("2个字").performClick()
+        more.viewWithText("确定").performClick()
         filter("intCls" to "3", "nature" to "1,4", "words" to "2", names = listOf("玉润"))
 
         // the resets clear their own part only
-        main.find("更多筛选").performClick()
-        popup().find("重置").performClick()
+        main.viewWithText("更多筛选").performClick()
+        popup().viewWithText("重置").performClick()
         filter("intCls" to "3", "group" to "0302,0305", "nature" to "", "words" to "0", names = class3)
-        main.find("商标分类").performClick()
-        popup().find("重置").performClick()
+        main.viewWithText("商标分类").performClick()
+        popup().viewWithText("重置").performClick()
         settle { list.adapter!!.itemCount == 21 }
         assertEquals(listOf("", ""), lastMemberList().let { listOf(it["intCls"], it["group"]) })
     }

@@ -1,47 +1,26 @@
 package com.aldavik.tmtransferservice.trademark
 
-import android.app.Activity
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.tmtransferservice.Api
 import com.aldavik.tmtransferservice.R
+import com.aldavik.tmtransferservice.closeAll
+import com.aldavik.tmtransferservice.open
 import com.aldavik.tmtransferservice.texts
-import com.aldavik.tmtransferservice.ui.ActivityManager
 import com.aldavik.tmtransferservice.ui.consultation.ConsultationActivity
 import com.aldavik.tmtransferservice.ui.trademark.register.TrademarkRegisterActivity
+import com.aldavik.tmtransferservice.viewWithText
 import com.aldavik.tmtransferservice.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TrademarkRegisterTest {
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null) =
-        Robolectric.buildActivity(type, intent).setup().also { opened += it }
-
-    @Before
-    fun setUp() {
-        Api.server
-        ActivityManager.activities.clear()
-    }
-
     @After
-    fun tearDown() {
-        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        ActivityManager.activities.clear()
-    }
+    fun tearDown() = closeAll()
 
     /** Job 11: category tabs from product/clsrecommend, advisers from assets, the name + phone form. */
     @Test
@@ -59,29 +38,29 @@ class TrademarkRegisterTest {
 
         titles.getChildAt(1).performClick() // 食品饮料, core
         waitFor { texts(categories) == listOf("30类 方便食品", "29类 食品") }
-        click(b.includeCategory.root, "关联类别")
+        b.includeCategory.root.viewWithText("关联类别").performClick()
         waitFor { texts(categories) == listOf("32类 啤酒饮料", "35类 广告销售") }
-        click(b.includeCategory.root, "防御类别")
+        b.includeCategory.root.viewWithText("防御类别").performClick()
         waitFor { texts(categories) == listOf("31类 饲料种籽", "43类 餐饮住宿") }
-        click(b.includeCategory.root, "获取注册方案")
+        b.includeCategory.root.viewWithText("获取注册方案").performClick()
         assertEquals(ConsultationActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
 
         // the form: empty name, empty phone and a bad phone are refused
         val banner = b.includeBanner
         val clues = Api.server.clues().size
-        click(banner.root, "免费获取注册方案")
+        banner.root.viewWithText("免费获取注册方案").performClick()
         assertEquals(activity.getString(R.string.name_can_not_be_empty), ShadowToast.getTextOfLatestToast())
         banner.etRemark.setText("小王")
-        click(banner.root, "免费获取注册方案")
+        banner.root.viewWithText("免费获取注册方案").performClick()
         assertEquals(activity.getString(R.string.phone_can_not_be_empty), ShadowToast.getTextOfLatestToast())
         banner.etPhone.setText("1380013")
-        click(banner.root, "免费获取注册方案")
+        banner.root.viewWithText("免费获取注册方案").performClick()
         assertEquals(activity.getString(R.string.please_input_correct_phone_number), ShadowToast.getTextOfLatestToast())
         assertEquals(clues, Api.server.clues().size)
 
         banner.etPhone.setText("13800138000")
-        click(banner.root, "免费获取注册方案")
+        banner.root.viewWithText("免费获取注册方案").performClick()
         waitFor { activity.supportFragmentManager.findFragmentByTag("SubmitSuccess") != null }
         val clue = Api.server.clues().last()
         assertEquals("13800138000", clue["phone"])
@@ -89,12 +68,4 @@ class TrademarkRegisterTest {
         // the success dialog closes itself (after 3 s on its own thread)
         waitFor(8_000) { activity.supportFragmentManager.findFragmentByTag("SubmitSuccess") == null }
     }
-
-    private fun find(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun click(root: View, text: String) = checkNotNull(find(root, text)) { text }.performClick()
 }

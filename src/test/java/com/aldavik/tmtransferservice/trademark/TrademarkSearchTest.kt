@@ -6,17 +6,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.tmtransferservice.R
 import com.aldavik.tmtransferservice.bean.ScreenItemInfo
+import com.aldavik.tmtransferservice.closeAll
+import com.aldavik.tmtransferservice.open
 import com.aldavik.tmtransferservice.store.SearchHistoryStore
 import com.aldavik.tmtransferservice.store.TrademarkInfoStore
 import com.aldavik.tmtransferservice.texts
-import com.aldavik.tmtransferservice.trademark.MarketUi.closeAll
-import com.aldavik.tmtransferservice.trademark.MarketUi.find
-import com.aldavik.tmtransferservice.trademark.MarketUi.open
 import com.aldavik.tmtransferservice.trademark.MarketUi.shows
 import com.aldavik.tmtransferservice.trademark.MarketUi.startMain
 import com.aldavik.tmtransferservice.ui.main.MainActivity
 import com.aldavik.tmtransferservice.ui.trademark.TrademarkFragment
 import com.aldavik.tmtransferservice.ui.trademark.search.TrademarkSearchActivity
+import com.aldavik.tmtransferservice.viewWithText
 import com.aldavik.tmtransferservice.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,12 +38,12 @@ class TrademarkSearchTest {
     private fun searchFrom(main: MainActivity): TrademarkSearchActivity {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(TrademarkSearchActivity::class.java.name, intent.component!!.className)
-        return open(TrademarkSearchActivity::class.java, intent)
+        return open(TrademarkSearchActivity::class.java, intent).get()
     }
 
     private fun TrademarkSearchActivity.search(word: String) {
         findViewById<EditText>(R.id.etSearch).setText(word)
-        find("搜索").performClick()
+        viewWithText("搜索").performClick()
         assertTrue(isFinishing)
     }
 
@@ -85,12 +85,12 @@ class TrademarkSearchTest {
         search = searchFrom(main)
         waitFor { search.history() == listOf("茶", "云") }
         val flow = search.findViewById<View>(R.id.tagFlowLayout)
-        flow.find("云").performLongClick()
-        val cross = (flow.find("云").parent as View).findViewById<View>(R.id.ivTag)
+        flow.viewWithText("云").performLongClick()
+        val cross = (flow.viewWithText("云").parent as View).findViewById<View>(R.id.ivTag)
         assertTrue(cross.isShown)
         cross.performClick()
         waitFor { search.history() == listOf("茶") }
-        search.find("清空").performClick()
+        search.viewWithText("清空").performClick()
         waitFor { search.history().isEmpty() }
         assertEquals(emptyList<ScreenItemInfo>(), SearchHistoryStore.getSearchHistory())
     }

@@ -11,10 +11,10 @@ import com.aldavik.tmtransferservice.Api
 import com.aldavik.tmtransferservice.BuildConfig
 import com.aldavik.tmtransferservice.R
 import com.aldavik.tmtransferservice.bean.UserInfo
-import com.aldavik.tmtransferservice.network.viewWithText
 import com.aldavik.tmtransferservice.store.UserInfoStore
 import com.aldavik.tmtransferservice.ui.ActivityManager
 import com.aldavik.tmtransferservice.ui.article.details.ArticleDetailsActivity
+import com.aldavik.tmtransferservice.viewWithText
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -41,7 +41,7 @@ class ConsultationActivityTest {
         UserInfoStore.setUserInfo(UserInfo(userId = "16", username = "用户0016", token = "t16"))
         val article = Robolectric.buildActivity(ArticleDetailsActivity::class.java,
             Intent().putExtra("id", "1012")).setup().get()
-        article.window.decorView.viewWithText("在线咨询").performClick()
+        article.viewWithText("在线咨询").performClick()
         val consult = Robolectric.buildActivity(ConsultationActivity::class.java,
             shadowOf(article).nextStartedActivity).setup().get()
 
