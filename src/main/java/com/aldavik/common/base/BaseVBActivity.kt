@@ -59,4 +59,9 @@ abstract class BaseVBActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCom
     fun dismissDialog() = runOnUiThread {
         if (!isDestroyed) loadingDialog?.dismiss()
     }
+
+    override fun onDestroy() {
+        loadingDialog?.dismiss()
+        super.onDestroy()
+    }
 }

@@ -19,7 +19,7 @@ class OffsetGridLayoutManager(context: Context, spanCount: Int, orientation: Int
         if (firstVisible < 0 || lastVisible < 0 || lastVisible < firstVisible) {
             return
         }
-        for (i in firstVisible until lastVisible) {
+        for (i in firstVisible..lastVisible) {
             val view: View? = findViewByPosition(i)
             view?.let { it ->
                 val layoutParams: GridLayoutManager.LayoutParams =

@@ -16,7 +16,7 @@ class OffsetLinearLayoutManager(context: Context) : LinearLayoutManager(context)
         val firstVisible = findFirstVisibleItemPosition()
         val lastVisible = findLastVisibleItemPosition()
         if (firstVisible < 0 || lastVisible < 0 || lastVisible < firstVisible) return
-        for (i in firstVisible until lastVisible) {
+        for (i in firstVisible..lastVisible) {
             val view: View? = findViewByPosition(i)
             if (view != null) {
                 heightMap[i] = view.height

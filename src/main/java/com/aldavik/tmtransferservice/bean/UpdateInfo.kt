@@ -1,7 +1,10 @@
 package com.aldavik.tmtransferservice.bean
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 data class UpdateInfo(
         val need_update: Boolean,           //是否需要升级
         val force_update: Boolean,          //是否需要强制更新
@@ -15,4 +18,4 @@ data class UpdateInfo(
         val app_id: String = "",            //该app的唯一标识
         val version_id: String = "",
         val apk_id: String = ""
-)
+) : Parcelable

@@ -121,7 +121,7 @@ class SignInterceptor : Interceptor {
                     //公共参数
                     addDefaultParams(parameterMap)
                     for ((key, value) in parameterMap) {
-                        urlBuilder.addQueryParameter(key, value)
+                        urlBuilder.setQueryParameter(key, value)
                     }
                     val signUrl: HttpUrl = urlBuilder.build()
 
@@ -134,11 +134,11 @@ class SignInterceptor : Interceptor {
             }
         }
 
+        val response = chain.proceed(request)
+        val responseBody: ResponseBody = response.body!!
+        val mediaType = responseBody.contentType()
+        var content = responseBody.string()
         return try {
-            val response = chain.proceed(request)
-            val responseBody: ResponseBody = response.body!!
-            val mediaType = responseBody.contentType()
-            var content = responseBody.string()
             val obj = JSONObject(content)
             if (obj.optInt("errorCode") != 200) {
                 content = content.replace("[]", "null")
@@ -148,7 +148,7 @@ class SignInterceptor : Interceptor {
                 .build()
         } catch (e: Exception) {
             e.printStackTrace()
-            chain.proceed(request)
+            response.newBuilder().body(ResponseBody.create(mediaType, content)).build()
         }
     }
 }

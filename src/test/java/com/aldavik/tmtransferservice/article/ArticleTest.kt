@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,11 +62,14 @@ class ArticleTest {
         assertTrue(details.mBinding.tvContent.text.startsWith("注册商标的有效期为十年"))
         assertEquals(listOf("什么是商标的类似群？", "2023-06-15", "商标的45个类别是怎么划分的？", "2023-05-15"), texts(related))
 
-        // phone form: a bad phone is refused, a good one is a clue and shows the success dialog
+        // phone form: a bad phone is refused, a refused clue shows nothing, a good one is a clue and shows the success dialog
         val clues = Api.server.clues().size
         details.mBinding.etPhone.setText("23800138000")
         details.mBinding.root.viewWithText("免费咨询").performClick()
         assertEquals(details.getString(R.string.please_input_correct_phone_number), ShadowToast.getTextOfLatestToast())
+        details.mViewModel.submitPhone("12345") // the server refuses it: no success dialog
+        waitFor { details.mViewModel.submitPhoneStatus.value == false }
+        assertNull(details.supportFragmentManager.findFragmentByTag("SubmitSuccess"))
         details.mBinding.etPhone.setText("13900139000")
         details.mBinding.root.viewWithText("免费咨询").performClick()
         waitFor { details.supportFragmentManager.findFragmentByTag("SubmitSuccess") != null }

@@ -129,8 +129,11 @@ class HomeTest {
 
     @Test
     fun recommendationShowsOncePerDayAfterCancelAndOncePerWeekAfterSubmit() {
-        // "don't show today" + cancel stores the day
-        val dialog = launchMain().recommendDialog()!!
+        // "don't show today" + cancel stores the day; after a rotation the home page shows the dialog once, anew
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        idle()
+        assertEquals(1, main.supportFragmentManager.fragments.count { it is RecommendDialogFragment })
+        val dialog = main.recommendDialog()!!
         dialog.mBinding.ivCheck.performClick()
         dialog.mBinding.tvCancel.performClick()
         assertTrue(settings.getBoolean("recommend_show", false))

@@ -18,6 +18,7 @@ import com.aldavik.tmtransferservice.opened
 import com.aldavik.tmtransferservice.store.UserInfoStore
 import com.aldavik.tmtransferservice.texts
 import com.aldavik.tmtransferservice.ui.ActivityManager
+import com.aldavik.tmtransferservice.ui.home.HomeFragment
 import com.aldavik.tmtransferservice.ui.login.LoginRepository
 import com.aldavik.tmtransferservice.ui.login.auth.AuthLoginActivity
 import com.aldavik.tmtransferservice.ui.main.MainActivity
@@ -26,12 +27,18 @@ import com.aldavik.tmtransferservice.ui.main.dialog.UpdateDialogFragment
 import com.aldavik.tmtransferservice.ui.main.html.HtmlActivity
 import com.aldavik.tmtransferservice.waitFor
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.OkDownloadProvider
+import com.liulishuo.okdownload.core.cause.EndCause
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause
+import com.liulishuo.okdownload.core.listener.DownloadListener1
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.util.concurrent.CountDownLatch
 
 /** Jobs 1 (start and privacy agreement), 2 (main tabs) and 7 (update). */
 @RunWith(RobolectricTestRunner::class)
@@ -127,11 +135,17 @@ class MainScreensTest {
     fun updateAsksInstallPermissionDownloadsLogsAndInstalls() {
         // Android creates the manifest's providers at the app's start, Robolectric only when one is first asked for
         Robolectric.setupContentProvider(OkDownloadProvider::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var update: UpdateDialogFragment? = null
-        waitFor { update = main.supportFragmentManager.findFragmentByTag("Update") as UpdateDialogFragment?; update != null }
-        val b = update!!.mBinding
-        assertTrue(update!!.dialog!!.isShowing)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { screen.get().supportFragmentManager.findFragmentByTag("Update") != null }
+        // a rotation brings the dialog back; the home page's new version check shows no second one
+        val home = screen.get().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        val checked = home.mViewModel.updateInfo.value
+        val main = screen.recreate().get()
+        waitFor { home.mViewModel.updateInfo.value !== checked }
+        val updates = main.supportFragmentManager.fragments.filterIsInstance<UpdateDialogFragment>()
+        assertEquals(1, updates.size)
+        val b = updates[0].mBinding
+        assertTrue(updates[0].dialog!!.isShowing)
         assertTrue(b.tvContent.text.startsWith("1.新增商标类似群筛选\n2."))
         assertEquals(View.VISIBLE, b.ivClose.visibility)
 
@@ -169,9 +183,36 @@ class MainScreensTest {
         assertEquals("100%", b.tvPercent.text.toString())
         waitFor { Api.server.downloadLogs().any { it["app_id"] == "tmtransferservice" && it["version_id"] == "108" } }
 
-        // a forced update can't be dismissed
+        // the same file already downloading is not installed as if it were done
+        val apk = Api.server.url + "apk/$name"
+        val running = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        DownloadTask.Builder(apk, main.getExternalFilesDir("")!!.path, "busy.apk").setAutoCallbackToUIThread(false).build()
+            .enqueue(object : DownloadListener1() {
+                override fun taskStart(task: DownloadTask, model: Listener1Assist.Listener1Model) {
+                    running.countDown()
+                    runCatching { release.await() }
+                }
+                override fun retry(task: DownloadTask, cause: ResumeFailedCause) {}
+                override fun connected(task: DownloadTask, blockCount: Int, currentOffset: Long, totalLength: Long) {}
+                override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {}
+                override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?, model: Listener1Assist.Listener1Model) {}
+            })
+        running.await()
         idle()
-        val forced = UpdateDialogFragment.newInstance(UpdateInfo(need_update = true, force_update = true, desc = "必须更新"))
+        val busy = UpdateDialogFragment.newInstance(UpdateInfo(need_update = true, force_update = false, downloadUrl = apk, apkName = "busy.apk"))
+        busy.show(main.supportFragmentManager)
+        idle()
+        busy.mBinding.tvUpdate.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "下载失败" }
+        release.countDown()
+        assertNull(shadowOf(main).nextStartedActivity)
+
+        // a forced update can't be dismissed, not even when its download fails
+        idle()
+        val closed = StubServer.start().apply { stop() }.url
+        val forced = UpdateDialogFragment.newInstance(UpdateInfo(need_update = true, force_update = true, desc = "必须更新",
+            downloadUrl = closed + "apk/$name", apkName = "forced.apk"))
         forced.show(main.supportFragmentManager)
         idle()
         assertEquals(View.GONE, forced.mBinding.ivClose.visibility)
@@ -179,6 +220,11 @@ class MainScreensTest {
         forced.dialog!!.onBackPressed()
         idle()
         assertTrue(forced.dialog!!.isShowing)
+        ShadowToast.reset()
+        forced.mBinding.tvUpdate.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "下载失败" }
+        assertTrue(forced.dialog!!.isShowing)
+        assertEquals(View.VISIBLE, forced.mBinding.tvUpdate.visibility)
     }
 }
 

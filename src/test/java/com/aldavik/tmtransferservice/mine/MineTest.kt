@@ -5,16 +5,19 @@ import android.view.View
 import android.widget.CheckedTextView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.aldavik.tmtransferservice.Api
 import com.aldavik.tmtransferservice.R
 import com.aldavik.tmtransferservice.closeAll
+import com.aldavik.tmtransferservice.idle
 import com.aldavik.tmtransferservice.open
 import com.aldavik.tmtransferservice.store.UserInfoStore
 import com.aldavik.tmtransferservice.texts
 import com.aldavik.tmtransferservice.ui.feedbadk.FeedbackActivity
 import com.aldavik.tmtransferservice.ui.home.HomeFragment
 import com.aldavik.tmtransferservice.ui.login.auth.AuthLoginActivity
+import com.aldavik.tmtransferservice.ui.login.unregister.CancelAccountViewModel
 import com.aldavik.tmtransferservice.ui.main.MainActivity
 import com.aldavik.tmtransferservice.ui.main.dialog.ConfirmDialogFragment
 import com.aldavik.tmtransferservice.ui.main.html.HtmlActivity
@@ -30,10 +33,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
+    private lateinit var screen: ActivityController<MainActivity>
     private lateinit var main: MainActivity
 
     @After
@@ -83,29 +88,42 @@ class MineTest {
 
         root.viewWithText("退出登录").performClick()
         assertEquals("是否退出登录？", confirm().requireViewById<TextView>(R.id.tvContent).text)
+        // a rotation closes the confirmation (its answer went with the old page); asking again logs out
+        rotate()
+        waitFor { confirmDialog() == null }
+        val again = showMine()
+        again.requireView().viewWithText("退出登录").performClick()
         confirm().requireViewById<View>(R.id.tvOk).performClick()
-        waitFor { !mine.isVisible }
+        waitFor { !again.isVisible }
         assertFalse(UserInfoStore.isLogin())
         assertEquals(AuthLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertTrue(home().isVisible)
     }
 
-    /** Job 15: cancel account — tips, code + verify, a typed 5th reason, unregister, success, home tab. */
+    /** Job 15: cancel account — tips (kept through a rotation), code + verify, a typed 5th reason, unregister,
+     *  success, home tab; the server's refusals are told. */
     @Test
     fun cancelAccount() {
         val phone = "13400134000"
-        val mine = openMine(phone)
-        mine.requireView().viewWithText("注销账号").performClick()
+        openMine(phone).requireView().viewWithText("注销账号").performClick()
+        waitForFragment("CancelAccount")
+        rotate()
+        val mine = showMine()
         val dialog = waitForFragment("CancelAccount")
         val view = dialog.requireView()
         assertTrue(texts(view).contains("将注销手机号${phone}绑定的账号，注销后账号信息将无法恢复"))
         view.viewWithText("申请注销").performClick()
         waitFor { view.requireViewById<View>(R.id.includeVerification).isShown }
+        ViewModelProvider(dialog)[CancelAccountViewModel::class.java].unregister("未验证")
+        waitFor { ShadowToast.getTextOfLatestToast() == "请先验证手机号" }
         view.viewWithText("下一步").performClick()
         assertEquals(main.getString(R.string.vc_can_not_be_empty), ShadowToast.getTextOfLatestToast())
         view.viewWithText("发送验证码").performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "发送成功" }
         assertEquals("unregister", Api.server.calls().last { it.path == "user/sendSms" }.params["type"])
+        view.requireViewById<TextView>(R.id.etVCode).text = "0" + Api.server.lastSmsCode(phone)
+        view.viewWithText("下一步").performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         view.requireViewById<TextView>(R.id.etVCode).text = Api.server.lastSmsCode(phone)
         view.viewWithText("下一步").performClick()
         waitFor { view.requireViewById<View>(R.id.includeSubmit).isShown }
@@ -136,7 +154,18 @@ class MineTest {
         val auth = open(AuthLoginActivity::class.java)
         waitFor { UserInfoStore.isLogin() && auth.get().isFinishing }
         auth.pause().stop().destroy()
-        main = open(MainActivity::class.java).get()
+        screen = open(MainActivity::class.java)
+        main = screen.get()
+        return showMine()
+    }
+
+    /** Recreates MainActivity as a rotation does. */
+    private fun rotate() {
+        main = screen.recreate().get()
+        idle()
+    }
+
+    private fun showMine(): MineFragment {
         (main.requireViewById<View>(R.id.tvMine).parent as View).performClick()
         lateinit var mine: MineFragment
         waitFor {

@@ -113,10 +113,12 @@ class RequestSigningTest {
         assertSigned(other, "t-sign")
     }
 
-    /** SignInterceptor: an answer whose errorCode is not 200 has "[]" read as null; a 200 answer keeps its empty list. */
+    /** SignInterceptor: an answer whose errorCode is not 200 has "[]" read as null; a 200 answer keeps its empty list;
+     *  an answer that is no JSON is handed on as it came, from one request. */
     @Test
     fun errorAnswersReadEmptyArrayAsNull() {
-        val client = OkHttpClient.Builder().addInterceptor(SignInterceptor()).build()
+        var sends = 0
+        val client = OkHttpClient.Builder().addInterceptor(SignInterceptor()).addInterceptor { sends++; it.proceed(it.request()) }.build()
         fun get(path: String) = client.newCall(Request.Builder().url(server.url + path).build()).execute()
             .use { JSONObject(it.body!!.string()) }
 
@@ -126,6 +128,12 @@ class RequestSigningTest {
         val empty = get("product/memberlist?keyword=no-such-mark")
         assertEquals(200, empty.getInt("errorCode"))
         assertEquals(0, empty.getJSONArray("data").length())
+
+        sends = 0
+        val apk = client.newCall(Request.Builder().url(server.url + "apk/tmtransferservice-1.0.8.apk").build()).execute()
+            .use { it.body!!.string() }
+        assertEquals("stub apk: tmtransferservice 1.0.8\n", apk)
+        assertEquals(1, sends)
     }
 
     /** NewApiResult.apiData and BaseViewModel.launch: data on 200; else the server's message reaches the error block. */

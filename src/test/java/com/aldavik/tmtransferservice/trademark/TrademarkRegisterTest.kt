@@ -1,5 +1,6 @@
 package com.aldavik.tmtransferservice.trademark
 
+import android.os.Looper
 import com.aldavik.tmtransferservice.Api
 import com.aldavik.tmtransferservice.R
 import com.aldavik.tmtransferservice.closeAll
@@ -11,11 +12,13 @@ import com.aldavik.tmtransferservice.viewWithText
 import com.aldavik.tmtransferservice.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TrademarkRegisterTest {
@@ -25,7 +28,8 @@ class TrademarkRegisterTest {
     /** Job 11: category tabs from product/clsrecommend, advisers from assets, the name + phone form. */
     @Test
     fun recommendationsAdvisersAndClueForm() {
-        val activity = open(TrademarkRegisterActivity::class.java).get()
+        val screen = open(TrademarkRegisterActivity::class.java)
+        val activity = screen.get()
         val b = activity.mBinding
         val titles = b.includeCategory.recyclerViewTitle
         val categories = b.includeCategory.recyclerViewCategory
@@ -58,6 +62,9 @@ class TrademarkRegisterTest {
         banner.root.viewWithText("免费获取注册方案").performClick()
         assertEquals(activity.getString(R.string.please_input_correct_phone_number), ShadowToast.getTextOfLatestToast())
         assertEquals(clues, Api.server.clues().size)
+        activity.mViewModel.submitPhone("12345", "小王") // the server refuses it: no success dialog
+        waitFor { activity.mViewModel.submitPhoneStatus.value == false }
+        assertNull(activity.supportFragmentManager.findFragmentByTag("SubmitSuccess"))
 
         banner.etPhone.setText("13800138000")
         banner.root.viewWithText("免费获取注册方案").performClick()
@@ -65,7 +72,9 @@ class TrademarkRegisterTest {
         val clue = Api.server.clues().last()
         assertEquals("13800138000", clue["phone"])
         assertEquals("小王", clue["remark"])
-        // the success dialog closes itself (after 3 s on its own thread)
-        waitFor(8_000) { activity.supportFragmentManager.findFragmentByTag("SubmitSuccess") == null }
+        // the success dialog closes itself after 3 s, also when the screen has gone to the background
+        screen.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNull(activity.supportFragmentManager.findFragmentByTag("SubmitSuccess"))
     }
 }

@@ -46,6 +46,7 @@ class FeedbackActivity: BaseAppActivity<FeedbackViewModel, ActivityFeedbackBindi
             val time = Timer()
             time.schedule(object : TimerTask() {
                 override fun run() {
+                    time.cancel()
                     try {
                         dismissDialog()
                         runOnUiThread {

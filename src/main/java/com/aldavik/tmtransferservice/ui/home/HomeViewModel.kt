@@ -109,7 +109,7 @@ class HomeViewModel @Inject constructor(
                     sourceUrl = "首页 弹窗",
                     name = name,
                     btnTitle = btnTitle
-                )
+                ).apiData()
                 submitting.value = false
                 submitPhoneStatus.value = true
             },

@@ -68,4 +68,8 @@ class LoginViewModel @Inject constructor(
             sendVC.value = it.message
         })
     }
+
+    override fun onCleared() {
+        mTimer?.cancel()
+    }
 }

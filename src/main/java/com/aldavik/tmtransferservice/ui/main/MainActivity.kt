@@ -84,6 +84,7 @@ class MainActivity :
 
     private fun initFragment(i: Int) {
         val f = fragments.entries.firstOrNull { it.key == i }?.value!!
+        if (f.isAdded) return //重建（旋转、进程恢复）时 FragmentManager 已恢复
         supportFragmentManager.beginTransaction().also {
             it.add(R.id.container, f)
             it.hide(f)

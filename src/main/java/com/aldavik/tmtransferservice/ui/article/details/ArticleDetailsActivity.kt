@@ -68,7 +68,7 @@ class ArticleDetailsActivity :
                 mAdapter.setList(it)
             }
             submitPhoneStatus.observe(this@ArticleDetailsActivity) {
-                SubmitSuccessDialogFragment().show(supportFragmentManager, "SubmitSuccess")
+                if (it) SubmitSuccessDialogFragment().show(supportFragmentManager, "SubmitSuccess")
             }
         }
     }

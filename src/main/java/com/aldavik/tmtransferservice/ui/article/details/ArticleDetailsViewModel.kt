@@ -27,7 +27,7 @@ class ArticleDetailsViewModel @Inject constructor(val articleRepository: Article
     fun submitPhone(phone: String) {
         submitting.value = true
         launch({
-            articleRepository.submitPhone(phone, "马甲包2 问答详情", "马甲包2 问答")
+            articleRepository.submitPhone(phone, "马甲包2 问答详情", "马甲包2 问答").apiData()
             submitting.value = false
             submitPhoneStatus.value = true
         }) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
@@ -23,7 +24,13 @@ import com.aldavik.tmtransferservice.store.UserInfoStore
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelAccountDialogFragment(val account: String) : Hilt_CancelAccountDialogFragment() {
+class CancelAccountDialogFragment() : Hilt_CancelAccountDialogFragment() {
+    constructor(account: String) : this() {
+        arguments = bundleOf("account" to account)
+    }
+
+    //存于 arguments，弹窗重建（旋转、进程恢复）后仍可取回
+    val account: String get() = requireArguments().getString("account")!!
 
     private lateinit var mAdapter: CancelAccountAdapter
     private lateinit var mBinding: FragmentDialogCancelAccountBinding

@@ -57,6 +57,7 @@ class CancelAccountViewModel @Inject constructor(private val loginRepository: Lo
             verifyAccount.value = true
         }, {
             submitting.value = false
+            sendVC.value = it.message
         })
     }
 
@@ -68,6 +69,11 @@ class CancelAccountViewModel @Inject constructor(private val loginRepository: Lo
             submitting.value = false
         }, {
             submitting.value = false
+            sendVC.value = it.message
         })
+    }
+
+    override fun onCleared() {
+        mTimer?.cancel()
     }
 }

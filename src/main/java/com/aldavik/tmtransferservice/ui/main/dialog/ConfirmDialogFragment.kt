@@ -14,6 +14,8 @@ class ConfirmDialogFragment : BaseDialogFragment<FragmentDialogConfirmBinding>()
 
     override fun initView() {
         super.initView()
+        //重建（旋转、进程恢复）后没有回调，关闭弹窗
+        if (!::changeValueListener.isInitialized) return dismiss()
 
         mBinding.tvTitle.text = title
         mBinding.tvContent.text = content

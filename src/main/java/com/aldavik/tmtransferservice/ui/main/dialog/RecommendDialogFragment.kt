@@ -49,6 +49,8 @@ class RecommendDialogFragment : BaseDialogFragment<FragmentDialogRecommendBindin
         }
 
         mBinding.recyclerView.adapter = mAdapter
+        //重建（旋转、进程恢复）后没有回调，关闭弹窗（HomeFragment 会按需重新弹出）
+        if (!::changeValueListener.isInitialized) dismiss()
     }
 
     override fun initData() {

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.core.content.FileProvider
+import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
@@ -37,7 +38,13 @@ import java.io.File
 /**
  * 更新弹窗
  */
-class UpdateDialogFragment(private val updateInfo: UpdateInfo) : AppCompatDialogFragment() {
+class UpdateDialogFragment() : AppCompatDialogFragment() {
+    constructor(updateInfo: UpdateInfo) : this() {
+        arguments = bundleOf("updateInfo" to updateInfo)
+    }
+
+    //存于 arguments，弹窗重建（旋转、进程恢复）后仍可取回
+    private val updateInfo: UpdateInfo get() = requireArguments().getParcelable("updateInfo")!!
     lateinit var mBinding: FragmentUpdateBinding
     lateinit var mContext: Context
     var currentLength = 0f
@@ -156,9 +163,9 @@ class UpdateDialogFragment(private val updateInfo: UpdateInfo) : AppCompatDialog
                 }
 
                 override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?) {
-                    dismiss()
+                    if (cause == EndCause.COMPLETED || !updateInfo.force_update) dismiss() //强制更新下载失败时不关闭，可重试
                     when (cause) {
-                        EndCause.COMPLETED, EndCause.SAME_TASK_BUSY -> {
+                        EndCause.COMPLETED -> {
                             Log.i("LogInterceptor", "下载完成")
                             changeView(false)
                             startInstallActivity(task.file)
@@ -166,6 +173,8 @@ class UpdateDialogFragment(private val updateInfo: UpdateInfo) : AppCompatDialog
                         else -> {
                             LogUtils.e("LogInterceptor", "下载任务执行结果$cause")
                             realCause?.let { LogUtils.e("LogInterceptor", "下载任务执行出错原因$it") }
+                            changeView(false)
+                            Toast.makeText(mContext, "下载失败", Toast.LENGTH_SHORT).show()
                         }
                     }
                 }
@@ -208,7 +217,7 @@ class UpdateDialogFragment(private val updateInfo: UpdateInfo) : AppCompatDialog
     }
 
     fun show(manager: FragmentManager) {
-        if (!isAdded) {
+        if (!isAdded && manager.findFragmentByTag("Update") == null) { //重建后恢复的弹窗仍在时不再弹出
             super.show(manager, "Update")
         }
     }

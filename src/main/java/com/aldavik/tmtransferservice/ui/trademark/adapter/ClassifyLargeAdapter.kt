@@ -34,7 +34,7 @@ class ClassifyLargeAdapter(layoutResId: Int = R.layout.item_classify_large) :
         }
         holder.setVisible(
             R.id.tv_classify_large_check,
-            checkId == holder.adapterPosition
+            checkId == item.id
         )
     }
 

@@ -1,9 +1,12 @@
 package com.aldavik.tmtransferservice.ui.trademark.dialog
 
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import com.aldavik.common.base.BaseDialogFragment
 import com.aldavik.tmtransferservice.R
 import com.aldavik.tmtransferservice.databinding.FragmentDialogSubmitBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * 提交成功提示框，三秒后自动消失
@@ -25,10 +28,10 @@ class SubmitSuccessDialogFragment : BaseDialogFragment<FragmentDialogSubmitBindi
 
     override fun initData() {
         super.initData()
-        Thread{
-            Thread.sleep(3000)
-            this.dismiss()
-        }.start()
+        lifecycleScope.launch {
+            delay(3000)
+            dismissAllowingStateLoss()
+        }
     }
 
 }

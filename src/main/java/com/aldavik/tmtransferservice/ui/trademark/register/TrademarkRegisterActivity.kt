@@ -58,7 +58,7 @@ class TrademarkRegisterActivity :
                         mCategoryAdapter.setList(list)
                         mCategoryTitleAdapter.notifyDataSetChanged()
                         UMengHelper.onEvent(this@TrademarkRegisterActivity,"tm_reg", with(mutableMapOf<String, Any>()) {
-                            put("btn_click", list)
+                            put("btn_click", item.title)
                             this
                         })
                     }
@@ -114,7 +114,7 @@ class TrademarkRegisterActivity :
             if (it) showDialog() else dismissDialog()
         }
         mViewModel.submitPhoneStatus.observe(this) {
-            SubmitSuccessDialogFragment().show(supportFragmentManager, "SubmitSuccess")
+            if (it) SubmitSuccessDialogFragment().show(supportFragmentManager, "SubmitSuccess")
         }
     }
 

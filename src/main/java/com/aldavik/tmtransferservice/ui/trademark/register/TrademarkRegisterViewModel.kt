@@ -75,7 +75,7 @@ class TrademarkRegisterViewModel @Inject constructor(
                 "马甲包2 商标注册",
                 "马甲包2 首页商标注册",
                 remark = remark
-            )
+            ).apiData()
             submitting.value = false
             submitPhoneStatus.value = true
         }, error = {
