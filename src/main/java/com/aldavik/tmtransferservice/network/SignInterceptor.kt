@@ -138,17 +138,16 @@ class SignInterceptor : Interceptor {
         val responseBody: ResponseBody = response.body!!
         val mediaType = responseBody.contentType()
         var content = responseBody.string()
-        return try {
+        try {
             val obj = JSONObject(content)
             if (obj.optInt("errorCode") != 200) {
                 content = content.replace("[]", "null")
             }
-            response.newBuilder()
-                .body(ResponseBody.create(mediaType,  content))
-                .build()
         } catch (e: Exception) {
             e.printStackTrace()
-            response.newBuilder().body(ResponseBody.create(mediaType, content)).build()
         }
+        return response.newBuilder()
+            .body(ResponseBody.create(mediaType,  content))
+            .build()
     }
 }
