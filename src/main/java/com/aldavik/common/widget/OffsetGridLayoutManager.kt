@@ -21,7 +21,7 @@ class OffsetGridLayoutManager(context: Context, spanCount: Int, orientation: Int
         }
         for (i in firstVisible..lastVisible) {
             val view: View? = findViewByPosition(i)
-            view?.let { it ->
+            view?.let {
                 val layoutParams: GridLayoutManager.LayoutParams =
                     it.layoutParams as GridLayoutManager.LayoutParams
                 // Only the first column of a row contributes the row height
@@ -49,7 +49,7 @@ class OffsetGridLayoutManager(context: Context, spanCount: Int, orientation: Int
                 heightMap[item]?.let { top += it }// 这里应该先判空一下
             }
             scrollOffset = top - (firstVisiItem?.top ?: 0) //算出滑动的距离
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             return 0
         }
         return scrollOffset

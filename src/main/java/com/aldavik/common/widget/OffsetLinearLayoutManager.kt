@@ -29,7 +29,6 @@ class OffsetLinearLayoutManager(context: Context) : LinearLayoutManager(context)
             return 0
         }
         return try {
-            var scrollOffset: Int
             val firstVisiblePosition = findFirstVisibleItemPosition() // 获取第一个可见view的位置
             val firstVisiItem = findViewByPosition(firstVisiblePosition) // 获取第一个可见的view
             var top = 0
@@ -39,8 +38,7 @@ class OffsetLinearLayoutManager(context: Context) : LinearLayoutManager(context)
                     top += heightMap[item]!!
                 }
             }
-            scrollOffset = top - (firstVisiItem?.top ?: 0) // 算出滑动的距离
-            scrollOffset
+            top - (firstVisiItem?.top ?: 0) // 算出滑动的距离
         } catch (e: Exception) {
             0
         }

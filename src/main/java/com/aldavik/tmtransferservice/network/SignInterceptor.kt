@@ -49,7 +49,7 @@ class SignInterceptor : Interceptor {
             if (request.body is FormBody) {
                 val newFormBodyBuilder = FormBody.Builder()
                 val formBody = if (request.body is FormBody) request.body as FormBody else FormBody.Builder().build()
-                for (i in 0 until (formBody as FormBody).size) {
+                for (i in 0 until formBody.size) {
                     parameterMap[formBody.name(i)] = formBody.value(i)
                 }
                 //公共参数

@@ -80,8 +80,7 @@ object UserInfoStore {
     // 退出登录或注销时清理用户信息
     fun clearUserInfo() {
         clearSpValue(SP_USER_INFO, MyAppLife.context)
-        val u = UserInfo()
-        setMyAppLifeUserInfo(u)
+        setMyAppLifeUserInfo(UserInfo())
     }
 
 }

@@ -62,12 +62,12 @@ class FeedbackActivity: BaseAppActivity<FeedbackViewModel, ActivityFeedbackBindi
     }
 
     fun Check():Boolean{
-        if ( mBinding!!.ratingbar.rating.toInt() == 0) {
+        if ( mBinding.ratingbar.rating.toInt() == 0) {
             ToastUtils.showToast(this,"您还没有评定星级~")
            return false
         }
 
-        val input = mBinding!!.feedback.text
+        val input = mBinding.feedback.text
         if (input.isEmpty()){
             ToastUtils.showToast(
                 this,

@@ -8,8 +8,6 @@ import com.aldavik.common.utils.getSpValue
 import com.aldavik.common.utils.putSpValue
 import com.aldavik.common.utils.bar.SystemBarUtils
 import com.aldavik.tmtransferservice.R
-import com.aldavik.tmtransferservice.bean.HotClassifyInfo
-import com.aldavik.tmtransferservice.bean.TrademarkSimpleInfo
 import com.aldavik.tmtransferservice.databinding.FragmentHomeBinding
 import com.aldavik.tmtransferservice.store.UserInfoStore
 import com.aldavik.tmtransferservice.ui.ActivityManager
@@ -59,7 +57,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
 
         mClassifyAdapter = HotClassifyAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val item = data[position] as HotClassifyInfo
+                val item = data[position]
                 if (item.id != checkId) {
                     check(item.id)
                     mViewModel.getTrademarkList(item.id)
@@ -71,7 +69,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
 
         mTrademarkAdapter = HotTrademarkAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val item = data[position] as TrademarkSimpleInfo
+                val item = data[position]
                 ActivityManager.start(TrademarkDetailsActivity::class.java, mapOf("id" to "${item.sbID}_${item.sbBigClassID}"))
 
                 UMengHelper.onEvent(mContext, "home_page_btn", mapOf("btn_click" to "${item.sbName}_${item.sbBigClassID}"))
@@ -89,7 +87,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
         SearchAdapter().apply {
             setList(resources.getStringArray(R.array.home_search_item).toList())
             setOnItemClickListener { _, _, position ->
-                val item = data[position] as String
+                val item = data[position]
                 ActivityManager.start(TrademarkSearchActivity::class.java, mapOf("search" to item, "flag" to 1))
 
                 UMengHelper.onEvent(mContext, "home_page_btn", mapOf("btn_click" to item))

@@ -134,10 +134,7 @@ class HomeViewModel @Inject constructor(
     fun apkDownloadLog() {
         launch(
             block = {
-                val app_id = updateInfo.value!!.app_id
-                val version_id = updateInfo.value!!.version_id
-                val apk_id = updateInfo.value!!.apk_id
-                homeRepository.apkDownloadLog(app_id, version_id, apk_id)
+                updateInfo.value!!.run { homeRepository.apkDownloadLog(app_id, version_id, apk_id) }
             }
         )
     }

@@ -57,14 +57,14 @@ class LoginViewModel @Inject constructor(
         phone: String,
         vcode: String
     ) {
-        submitting.value = (true)
+        submitting.value = true
         launch({
             val userInfo = loginRepository.login(phone, vcode)
             UserInfoStore.setUserInfo(userInfo)
-            submitting.value = (false)
+            submitting.value = false
             loginResult.value = userInfo
         }, {
-            submitting.value = (false)
+            submitting.value = false
             sendVC.value = it.message
         })
     }

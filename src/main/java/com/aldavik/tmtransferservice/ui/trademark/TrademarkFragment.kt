@@ -40,11 +40,9 @@ class TrademarkFragment :
         mAdapter.setEmptyView(R.layout.layout_empty)
         mAdapter.setOnItemClickListener { _, _, position ->
             val info = mAdapter.data[position]
-            val sbId = info.sbID
-            val sbBigId = info.sbBigClassID
             ActivityManager.start(
                 TrademarkDetailsActivity::class.java,
-                mapOf("id" to sbId + "_" + sbBigId)
+                mapOf("id" to info.sbID + "_" + info.sbBigClassID)
             )
             UMengHelper.onEvent(
                 mContext,

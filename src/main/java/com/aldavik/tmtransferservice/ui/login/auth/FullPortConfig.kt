@@ -34,7 +34,7 @@ class FullPortConfig(val mActivity: Activity) {
                 mActivity
             ) - 50
 
-        val uiConfig = ShanYanUIConfig.Builder()
+        return ShanYanUIConfig.Builder()
             // 设置导航栏图标和文本
             .setNavText("")
             .setNavReturnImgPath(mContext.resources.getDrawable(R.drawable.icon_close_login, mContext.theme))
@@ -84,8 +84,6 @@ class FullPortConfig(val mActivity: Activity) {
             //加载
             .setLoadingView(initLoadingView())
             .build()
-
-        return uiConfig
     }
 
     fun initSwitchView(marginTop: Int): View {

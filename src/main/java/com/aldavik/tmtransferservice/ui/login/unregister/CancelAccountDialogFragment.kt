@@ -136,9 +136,7 @@ class CancelAccountDialogFragment() : Hilt_CancelAccountDialogFragment() {
     }
 
     fun unregister() {
-        val list = mAdapter.data
-        val declareInfo = list[mAdapter.checkId]
-        var reason = declareInfo.name
+        var reason = mAdapter.data[mAdapter.checkId].name
         // 第 5 项使用用户输入的原因
         if (mAdapter.checkId == 4) {
             reason = mBinding.includeSubmit.etReason.text.toString().trim()

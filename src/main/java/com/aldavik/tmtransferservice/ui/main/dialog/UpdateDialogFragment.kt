@@ -115,8 +115,7 @@ class UpdateDialogFragment() : AppCompatDialogFragment() {
 
         val intent = Intent()
         intent.action = "android.intent.action.VIEW"
-        val content_url = Uri.parse(updateInfo.downloadUrl)
-        intent.data = content_url
+        intent.data = Uri.parse(updateInfo.downloadUrl)
         //        判断是否有浏览器打开
         //        获取响应的程序
         if (intent.resolveActivity(requireContext().packageManager) != null) {

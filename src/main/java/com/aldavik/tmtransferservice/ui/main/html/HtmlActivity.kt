@@ -24,13 +24,13 @@ class HtmlActivity : Hilt_HtmlActivity<HtmlViewModel, ActivityHtmlBinding>() {
     }
 
     override fun initData() {
-        mBinding.tvTitle.text = intent.getStringExtra("title") as CharSequence?
+        mBinding.tvTitle.text = intent.getStringExtra("title")
 
         link = intent.getStringExtra("link")!!
 
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(
-                mBinding.webContainer as ViewGroup,
+                mBinding.webContainer,
                 ViewGroup.LayoutParams(-1, -1)
             )
             // 使用默认进度条

@@ -12,7 +12,7 @@ class CategoryTitleAdapter(layoutResId: Int = R.layout.item_recommend_category_t
     var checkId: Int = 0
 
     override fun convert(holder: BaseViewHolder, item: CategoryRecommendInfo) {
-        val view = holder.getView<TextView>(R.id.tvTitle).apply {
+        holder.getView<TextView>(R.id.tvTitle).apply {
             text = item.title
         }.apply {
             val bg = if (checkId == holder.adapterPosition) {

@@ -74,7 +74,7 @@ class TrademarkDetailsActivity : Hilt_TrademarkDetailsActivity<TrademarkDetailsV
 
 
     fun showConsultation(flag: Int){
-        ConsultationActivity.startConsultation(this, *arrayOf("${mBinding.info?.sbBigClassName}_${mBinding.info?.sbName}"))
+        ConsultationActivity.startConsultation(this, "${mBinding.info?.sbBigClassName}_${mBinding.info?.sbName}")
 
         val event = when(flag){
             0->"找标"

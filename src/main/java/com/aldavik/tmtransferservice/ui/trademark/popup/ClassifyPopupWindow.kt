@@ -116,11 +116,9 @@ class ClassifyPopupWindow(val context: Context) : PopupWindow(){
      */
     private fun disposeTmClassifyGPId(checkIds: List<Int>):String{
         val htmp = ArrayList<String>()
-        var isSelf3:Boolean
         //先排序
         for(v in checkIds.sorted()){
-            isSelf3 = v.toString().length == 3
-            htmp.add(if(isSelf3) "0$v" else v.toString())
+            htmp.add(if(v.toString().length == 3) "0$v" else v.toString())
         }
         return toIds(htmp)
     }

@@ -72,12 +72,12 @@ class MorePopupWindow(val context: Context) : PopupWindow(){
         }
     }
 
-    fun initData(typeIds: ArrayList<Int>, lengthId: Int): Unit {
+    fun initData(typeIds: ArrayList<Int>, lengthId: Int) {
         initDataType(typeIds)
         initDataLength(lengthId)
     }
 
-    private fun initDataType(ids: java.util.ArrayList<Int>) {
+    private fun initDataType(ids: ArrayList<Int>) {
         val beanList = ArrayList<ScreenItemInfo>()
         val tmTypes = context.resources.getStringArray(R.array.club_type)
         for (i in tmTypes.indices) {

@@ -7,7 +7,6 @@ import com.aldavik.common.utils.bar.StateAppBar
 import com.aldavik.common.utils.bar.SystemBarUtils
 import com.aldavik.tmtransferservice.MyAppLife
 import com.aldavik.tmtransferservice.R
-import com.aldavik.tmtransferservice.bean.CategoryRecommendInfo
 import com.aldavik.tmtransferservice.databinding.ActivityTrademarkRegisterBinding
 import com.aldavik.tmtransferservice.ui.consultation.ConsultationActivity
 import com.aldavik.tmtransferservice.ui.trademark.adapter.AdviserAdapter
@@ -45,9 +44,9 @@ class TrademarkRegisterActivity :
         mCategoryTitleAdapter = CategoryTitleAdapter()
             .apply {
                 setOnItemClickListener { _, _, position ->
-                    bus = (mCategoryTitleAdapter.data[position] as CategoryRecommendInfo).title
+                    bus = mCategoryTitleAdapter.data[position].title
                     if (position != mCategoryTitleAdapter.checkId) {
-                        val item = mCategoryTitleAdapter.data[position] as CategoryRecommendInfo
+                        val item = mCategoryTitleAdapter.data[position]
                         mCategoryTitleAdapter.checkId = position
                         val list = when (mViewModel.checkClassify.value) {
                             0 -> item.core
@@ -57,10 +56,7 @@ class TrademarkRegisterActivity :
                         }
                         mCategoryAdapter.setList(list)
                         mCategoryTitleAdapter.notifyDataSetChanged()
-                        UMengHelper.onEvent(this@TrademarkRegisterActivity,"tm_reg", with(mutableMapOf<String, Any>()) {
-                            put("btn_click", item.title)
-                            this
-                        })
+                        UMengHelper.onEvent(this@TrademarkRegisterActivity,"tm_reg", mapOf("btn_click" to item.title))
                     }
                 }
             }
@@ -101,7 +97,7 @@ class TrademarkRegisterActivity :
         }
 
         mViewModel.checkClassify.observe(this) {
-            val item = mCategoryTitleAdapter.data[mCategoryTitleAdapter.checkId] as CategoryRecommendInfo
+            val item = mCategoryTitleAdapter.data[mCategoryTitleAdapter.checkId]
             val list = when (it) {
                 0 -> item.core
                 1 -> item.assoc
@@ -129,10 +125,7 @@ class TrademarkRegisterActivity :
 
     fun showConsultation() {
         ConsultationActivity.startConsultation(this, "注册方案_$bus")
-        UMengHelper.onEvent(MyAppLife.context,"tm_reg", with(mutableMapOf<String, Any>()) {
-            put("btn_click", "获取方案")
-            this
-        })
+        UMengHelper.onEvent(MyAppLife.context,"tm_reg", mapOf("btn_click" to "获取方案"))
     }
 
     //提交手机号
