@@ -15,12 +15,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class CommonLoadMoreView : BaseLoadMoreView() {
 
     override fun getRootView(parent: ViewGroup): View = FrameLayout(parent.context).apply {
-        layoutParams = ViewGroup.LayoutParams(-1, (resources.displayMetrics.density * 40).toInt())
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (resources.displayMetrics.density * 40).toInt())
         for (text in arrayOf("正在加载...", "", "没有更多了", "加载失败，点击重试")) {
             addView(TextView(context).apply {
                 this.text = text
                 gravity = Gravity.CENTER
-            }, -1, -1)
+            }, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
     }
 

@@ -59,7 +59,7 @@ class ConsultationActivity : BaseAppActivity<ConsultationViewModel, ActivityCons
         chromeWebClient = MyChromeWebClient(this)
 
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mBinding.webLinear, ViewGroup.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.webLinear, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(resources.getColor(R.color.colorDarkGrey), 2)
             .setWebChromeClient(chromeWebClient)
             .interceptUnkownUrl()

@@ -3,6 +3,7 @@ package com.aldavik.tmtransferservice.ui.login.unregister
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import com.aldavik.common.base.BaseViewModel
+import com.aldavik.tmtransferservice.network.ApiService
 import com.aldavik.tmtransferservice.ui.login.LoginRepository
 import javax.inject.Inject
 
@@ -41,7 +42,7 @@ class CancelAccountViewModel @Inject constructor(private val loginRepository: Lo
 
     fun sendVCode() {
         launch({
-            loginRepository.sendVCode(account, "unregister")
+            loginRepository.sendVCode(account, ApiService.TYPE_UNREGISTER)
             sendVC.value = "发送成功"
             startCountDown()
         }, {

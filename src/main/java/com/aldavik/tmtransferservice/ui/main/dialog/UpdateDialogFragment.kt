@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Build
@@ -70,7 +71,7 @@ class UpdateDialogFragment() : AppCompatDialogFragment() {
         val container = window?.findViewById<ViewGroup>(android.R.id.content) as ViewGroup
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_update, container, false)
         //设置背景
-        window!!.setBackgroundDrawable(ColorDrawable(0))
+        window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         //设置大小
         window.setLayout((SystemBarUtils.getScreenWidth(mContext) * 0.85).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         return mBinding.root
@@ -114,7 +115,7 @@ class UpdateDialogFragment() : AppCompatDialogFragment() {
     private fun openBrowser() {
 
         val intent = Intent()
-        intent.action = "android.intent.action.VIEW"
+        intent.action = Intent.ACTION_VIEW
         intent.data = Uri.parse(updateInfo.downloadUrl)
         //        判断是否有浏览器打开
         //        获取响应的程序

@@ -31,7 +31,7 @@ class HtmlActivity : Hilt_HtmlActivity<HtmlViewModel, ActivityHtmlBinding>() {
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 mBinding.webContainer,
-                ViewGroup.LayoutParams(-1, -1)
+                ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             )
             // 使用默认进度条
             .useDefaultIndicator(resources.getColor(R.color.transparent), 0)
