@@ -42,13 +42,13 @@ class OffsetGridLayoutManager(context: Context, spanCount: Int, orientation: Int
         try {
             val firstVisiblePosition =
                 findFirstVisibleItemPosition() // 获取第一个可见view的位置
-            val firstVisiItem =
+            val firstVisibleItem =
                 findViewByPosition(firstVisiblePosition) // 获取第一个可见的view
             var top = 0
             for (item in 0 until firstVisiblePosition) {
                 heightMap[item]?.let { top += it }// 这里应该先判空一下
             }
-            scrollOffset = top - (firstVisiItem?.top ?: 0) //算出滑动的距离
+            scrollOffset = top - (firstVisibleItem?.top ?: 0) //算出滑动的距离
         } catch (e: Exception) {
             return 0
         }

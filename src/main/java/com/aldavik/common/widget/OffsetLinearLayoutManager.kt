@@ -30,7 +30,7 @@ class OffsetLinearLayoutManager(context: Context) : LinearLayoutManager(context)
         }
         return try {
             val firstVisiblePosition = findFirstVisibleItemPosition() // 获取第一个可见view的位置
-            val firstVisiItem = findViewByPosition(firstVisiblePosition) // 获取第一个可见的view
+            val firstVisibleItem = findViewByPosition(firstVisiblePosition) // 获取第一个可见的view
             var top = 0
             for (item in 0 until firstVisiblePosition) {
                 // 这里应该先判空一下
@@ -38,7 +38,7 @@ class OffsetLinearLayoutManager(context: Context) : LinearLayoutManager(context)
                     top += heightMap[item]!!
                 }
             }
-            top - (firstVisiItem?.top ?: 0) // 算出滑动的距离
+            top - (firstVisibleItem?.top ?: 0) // 算出滑动的距离
         } catch (e: Exception) {
             0
         }

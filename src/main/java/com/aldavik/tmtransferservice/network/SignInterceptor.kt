@@ -28,15 +28,15 @@ class SignInterceptor : Interceptor {
         val parameterMap: MutableMap<String, String?> = HashMap()
         //get类型的数据
         if ("GET".equals(method)) {
-            val urlBuilder = request.url
-            for (i in 0 until urlBuilder.querySize) {
-                parameterMap[urlBuilder.queryParameterName(i)] =
-                    urlBuilder.queryParameterValue(i)
+            val url = request.url
+            for (i in 0 until url.querySize) {
+                parameterMap[url.queryParameterName(i)] =
+                    url.queryParameterValue(i)
             }
             //公共参数
             addDefaultParams(parameterMap)
 
-            val newUrlBuilder = urlBuilder.newBuilder()
+            val newUrlBuilder = url.newBuilder()
             for ((key, value) in parameterMap) {
                 newUrlBuilder.removeAllQueryParameters(key)
                 newUrlBuilder.addQueryParameter(key, value)

@@ -41,12 +41,12 @@ class FeedbackActivity: BaseAppActivity<FeedbackViewModel, ActivityFeedbackBindi
     }
 
     fun SubmitFeedback(){
-        if (Check()) {
+        if (check()) {
             showDialog()
-            val time = Timer()
-            time.schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
-                    time.cancel()
+                    timer.cancel()
                     try {
                         dismissDialog()
                         runOnUiThread {
@@ -61,7 +61,7 @@ class FeedbackActivity: BaseAppActivity<FeedbackViewModel, ActivityFeedbackBindi
         }
     }
 
-    fun Check():Boolean{
+    fun check():Boolean{
         if ( mBinding.ratingbar.rating.toInt() == 0) {
             ToastUtils.showToast(this,"您还没有评定星级~")
            return false

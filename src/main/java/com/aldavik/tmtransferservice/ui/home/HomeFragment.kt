@@ -105,7 +105,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun initData() {
         super.initData()
         mViewModel.getHotClassify()
-        mViewModel.getArticleList_2()
+        mViewModel.getArticleList()
         mViewModel.getProject()
         mViewModel.version()
     }
@@ -247,27 +247,27 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     private fun showRecommendDialog() {
         val phone = UserInfoStore.getUserName()
         val check = getSpValue("app_settings", "recommend_show", false, mContext)
-        val currentTimMillis = System.currentTimeMillis() / 1000
+        val currentTimeSeconds = System.currentTimeMillis() / 1000
 
         if (!check) {
             val time = getSpValue("app_settings", "recommend_time", 0L, mContext)
-            if (currentTimMillis - time < 604800) return
+            if (currentTimeSeconds - time < 604800) return
         }
 
         val today = getSpValue("app_settings", "recommend_today", 0L, mContext)
-        if (currentTimMillis - today < 86400) return
+        if (currentTimeSeconds - today < 86400) return
 
         val dialog = RecommendDialogFragment.newInstance(object : ChangeValueListener<Pair<Boolean, String>> {
             override fun changeValue(value: Pair<Boolean, String>) {
                 if (value.second.isEmpty()) {
                     putSpValue("app_settings", "recommend_show", true, mContext)
 
-                    if (value.first) putSpValue("app_settings", "recommend_today", currentTimMillis, mContext)
+                    if (value.first) putSpValue("app_settings", "recommend_today", currentTimeSeconds, mContext)
                 } else {
                     mViewModel.submitPhone(phone, phone, "马甲包2 个性推荐", value.second)
 
                     putSpValue("app_settings", "recommend_show", false, mContext)
-                    putSpValue("app_settings", "recommend_time", currentTimMillis, mContext)
+                    putSpValue("app_settings", "recommend_time", currentTimeSeconds, mContext)
                 }
             }
         })

@@ -35,7 +35,7 @@ class HomeViewModel @Inject constructor(
 
     val updateInfo = MutableLiveData<UpdateInfo>() // 版本更新信息
 
-    fun getArticleList_2() {
+    fun getArticleList() {
         submitting.value = true
         launch(
             block = {
@@ -91,7 +91,7 @@ class HomeViewModel @Inject constructor(
     fun changeQA(check: Boolean) {
         if (check == qaCheck.value) return
         qaCheck.value = !qaCheck.value!! // 更新 qaCheck
-        getArticleList_2()
+        getArticleList()
         UMengHelper.onEvent(
             MyAppLife.context,
             "home_page_btn",

@@ -148,12 +148,12 @@ class MainActivity :
     private var previousTimeMillis = 0L
 
     override fun onBackPressed() {
-        val tempM = System.currentTimeMillis()
-        if (tempM - previousTimeMillis < 2000) {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (currentTimeMillis - previousTimeMillis < 2000) {
             super.onBackPressed()
         } else {
             showToast(R.string.press_again_to_exit)
-            previousTimeMillis = tempM
+            previousTimeMillis = currentTimeMillis
         }
     }
 

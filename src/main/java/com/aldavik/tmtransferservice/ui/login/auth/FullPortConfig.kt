@@ -104,15 +104,15 @@ class FullPortConfig(val mActivity: Activity) {
     }
 
     fun initLoadingView(): View {
-        val inflate = LayoutInflater.from(mActivity).inflate(R.layout.layout_dialog_progress, null, false)
+        val loadingView = LayoutInflater.from(mActivity).inflate(R.layout.layout_dialog_progress, null, false)
         val params = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
         params.addRule(RelativeLayout.CENTER_IN_PARENT)
-        inflate.layoutParams = params
-        inflate.findViewById<LottieAnimationView>(R.id.loading_lottie).playAnimation()
-        return inflate
+        loadingView.layoutParams = params
+        loadingView.findViewById<LottieAnimationView>(R.id.loading_lottie).playAnimation()
+        return loadingView
     }
 
 }

@@ -52,9 +52,9 @@ class ClassifyPopupWindow(val context: Context) : PopupWindow(){
 
         popupView.setOnTouchListener { _, event ->
             val bottom = popupView.findViewById<View>(R.id.ll_screen_check).bottom
-            val i = event.y.toInt()
+            val y = event.y.toInt()
             //弹窗消失
-            if (event.action == MotionEvent.ACTION_UP && i > bottom) {
+            if (event.action == MotionEvent.ACTION_UP && y > bottom) {
                 dismiss()
             }
             true
@@ -73,10 +73,10 @@ class ClassifyPopupWindow(val context: Context) : PopupWindow(){
         recyclerViewSmall.adapter = classifySmallAdapter
 
         btnOk.setOnClickListener {
-            val tmBrandType = classifyLargeAdapter.checkId.toString()
+            val tmClassifyId = classifyLargeAdapter.checkId.toString()
             val tmClassifyGPId = disposeTmClassifyGPId(classifySmallAdapter.checkIds)
             LiveEventBus.get("screen_classify", ScreenInfo::class.java).post(
-                ScreenInfo(tmClassifyId = tmBrandType, tmClassifyGPId = tmClassifyGPId))
+                ScreenInfo(tmClassifyId = tmClassifyId, tmClassifyGPId = tmClassifyGPId))
             dismiss()
         }
 
@@ -115,12 +115,12 @@ class ClassifyPopupWindow(val context: Context) : PopupWindow(){
      * 处理细类传值
      */
     private fun disposeTmClassifyGPId(checkIds: List<Int>):String{
-        val htmp = ArrayList<String>()
+        val groupIds = ArrayList<String>()
         //先排序
         for(v in checkIds.sorted()){
-            htmp.add(if(v.toString().length == 3) "0$v" else v.toString())
+            groupIds.add(if(v.toString().length == 3) "0$v" else v.toString())
         }
-        return toIds(htmp)
+        return toIds(groupIds)
     }
 
     override fun dismiss() {

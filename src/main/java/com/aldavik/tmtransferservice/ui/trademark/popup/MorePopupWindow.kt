@@ -42,9 +42,9 @@ class MorePopupWindow(val context: Context) : PopupWindow(){
         initData(ArrayList(),0)
         popupView.setOnTouchListener { _, event ->
             val bottom = popupView.findViewById<View>(R.id.ll_screen_check).bottom
-            val i = event.y.toInt()
+            val y = event.y.toInt()
             //弹窗消失
-            if (event.action == MotionEvent.ACTION_UP && i > bottom) {
+            if (event.action == MotionEvent.ACTION_UP && y > bottom) {
                 dismiss()
             }
             true

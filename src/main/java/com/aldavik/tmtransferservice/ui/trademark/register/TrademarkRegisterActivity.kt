@@ -21,7 +21,7 @@ class TrademarkRegisterActivity :
     Hilt_TrademarkRegisterActivity<TrademarkRegisterViewModel, ActivityTrademarkRegisterBinding>() {
     private var titleAlpha: Float = 0f
 
-    var bus = ""
+    var business = ""
 
     lateinit var mCategoryAdapter: CategoryAdapter
     lateinit var mCategoryTitleAdapter: CategoryTitleAdapter
@@ -44,7 +44,7 @@ class TrademarkRegisterActivity :
         mCategoryTitleAdapter = CategoryTitleAdapter()
             .apply {
                 setOnItemClickListener { _, _, position ->
-                    bus = mCategoryTitleAdapter.data[position].title
+                    business = mCategoryTitleAdapter.data[position].title
                     if (position != mCategoryTitleAdapter.checkId) {
                         val item = mCategoryTitleAdapter.data[position]
                         mCategoryTitleAdapter.checkId = position
@@ -85,7 +85,7 @@ class TrademarkRegisterActivity :
         mBinding.viewModel = mViewModel
         mViewModel.categoryList.observe(this) {
             if (it.size > 0) {
-                bus = it[0].title
+                business = it[0].title
             }
             mCategoryTitleAdapter.setList(it)
             if (it.size > 0) {
@@ -124,22 +124,22 @@ class TrademarkRegisterActivity :
     }
 
     fun showConsultation() {
-        ConsultationActivity.startConsultation(this, "注册方案_$bus")
+        ConsultationActivity.startConsultation(this, "注册方案_$business")
         UMengHelper.onEvent(MyAppLife.context,"tm_reg", mapOf("btn_click" to "获取方案"))
     }
 
     //提交手机号
     fun submitPhone() {
-        val toString = mBinding.includeBanner.etRemark.text.toString().trim()
-        val content = mBinding.includeBanner.etPhone.text.toString().trim()
-        if (toString.isEmpty()) {
+        val remark = mBinding.includeBanner.etRemark.text.toString().trim()
+        val phone = mBinding.includeBanner.etPhone.text.toString().trim()
+        if (remark.isEmpty()) {
             showToast(R.string.name_can_not_be_empty)
-        } else if (content.isEmpty()) {
+        } else if (phone.isEmpty()) {
             showToast(R.string.phone_can_not_be_empty)
-        } else if (!content.isMobileNo()) {
+        } else if (!phone.isMobileNo()) {
             showToast(R.string.please_input_correct_phone_number)
         } else {
-            mViewModel.submitPhone(content,toString)
+            mViewModel.submitPhone(phone,remark)
         }
     }
 }

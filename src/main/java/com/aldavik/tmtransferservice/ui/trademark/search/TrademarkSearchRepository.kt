@@ -19,7 +19,7 @@ class TrademarkSearchRepository @Inject constructor() {
         SearchHistoryStore.deleteAll()
     }
 
-    fun getSearchHisory(): List<ScreenItemInfo> {
+    fun getSearchHistory(): List<ScreenItemInfo> {
         return SearchHistoryStore.getSearchHistory()
     }
 

@@ -19,7 +19,7 @@ class TrademarkSearchViewModel @Inject constructor(private val searchRepository:
 
     fun getSearchHistory(){
         launch {
-            searchHistoryList.value = searchRepository.getSearchHisory()
+            searchHistoryList.value = searchRepository.getSearchHistory()
         }
     }
     fun deleteSearchHistory(search: ScreenItemInfo){
