@@ -30,7 +30,7 @@ class ArticleTest {
     @After
     fun tearDown() = closeAll()
 
-    /** Job 12: the article list (refresh, load more), an article's details, its phone form and consult button. */
+    /** The article list (refresh, load more), an article's details, its phone form and consult button. */
     @Test
     fun articleListDetailsAndPhoneForm() {
         val start = Api.server.calls().size

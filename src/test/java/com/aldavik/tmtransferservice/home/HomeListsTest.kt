@@ -29,7 +29,7 @@ class HomeListsTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Job 3: the hot classes of assets/hot_classify.json, each loading its hot list into the grid; a trademark opens its details. */
+    /** The hot classes of assets/hot_classify.json, each loading its hot list into the grid; a trademark opens its details. */
     @Test
     fun hotClassesLoadTheirTrademarksAndOpenDetails() {
         val main = startMain()
@@ -51,7 +51,7 @@ class HomeListsTest {
         assertEquals("20347815_25", details.getStringExtra("id"))
     }
 
-    /** Job 4: the Q&A / popular-science toggle (cid 6 / 7), an article opens its details, "more" opens that column. */
+    /** The Q&A / popular-science toggle (cid 6 / 7), an article opens its details, "more" opens that column. */
     @Test
     fun articleToggleLoadsColumnAndOpensArticlesAndMore() {
         val main = startMain()

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 5 (home shortcuts) and 6 (personalized recommendation dialog), and the dialog's timing rule. */
+/** The home shortcuts and the personalized recommendation dialog, with the dialog's timing rule. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val settings get() = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)

@@ -35,7 +35,7 @@ class LoginTest {
         closeAll()
     }
 
-    /** Job 13: one-key login (fallback and token), SMS login with its refusals, countdown and links (a wrong code: RequestSigningTest). */
+    /** One-key login (fallback and token), SMS login with its refusals, countdown and links (a wrong code: RequestSigningTest). */
     @Test
     fun oneKeyAndSmsLogin() {
         // a one-key token: user/loginonce logs in and MainActivity opens

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.util.concurrent.CountDownLatch
 
-/** Jobs 1 (start and privacy agreement), 2 (main tabs) and 7 (update). */
+/** Start and privacy agreement, the main tabs and the in-app update. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreensTest {
     @Before

@@ -44,7 +44,7 @@ class MineTest {
     @After
     fun tearDown() = closeAll()
 
-    /** Job 14: the user name, the recommendation switch, the web pages, feedback and logout. */
+    /** The user name, the recommendation switch, the web pages, feedback and logout. */
     @Test
     fun minePage() {
         val mine = openMine("13500135000")
@@ -100,7 +100,7 @@ class MineTest {
         assertTrue(home().isVisible)
     }
 
-    /** Job 15: cancel account — tips (kept through a rotation), code + verify, a typed 5th reason, unregister,
+    /** Cancel account — tips (kept through a rotation), code + verify, a typed 5th reason, unregister,
      *  success, home tab; the server's refusals are told. */
     @Test
     fun cancelAccount() {

@@ -53,7 +53,7 @@ class RequestSigningTest {
         assertEquals(token, call.authorization)
     }
 
-    /** Job 18: the login page's GET (send code) and form (login) requests are signed; a wrong code shows the server's message. */
+    /** The login page's GET (send code) and form (login) requests are signed; a wrong code shows the server's message. */
     @Test
     fun loginRequestsAreSignedAndWrongCodeShowsServerMessage() {
         UserInfoStore.setUserInfo(UserInfo(userId = "18", username = "u18", token = "t18"))

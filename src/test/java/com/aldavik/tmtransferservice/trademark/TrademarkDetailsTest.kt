@@ -29,7 +29,7 @@ class TrademarkDetailsTest {
     @After
     fun tearDown() = closeAll()
 
-    /** Job 10 (and the seconds -> yyyy-MM-dd rule): details by sbID_classID, section toggles, copy, consult, home. */
+    /** Trademark details by sbID_classID (dates: seconds -> yyyy-MM-dd), section toggles, copy, consult, home. */
     @Test
     fun showsTrademarkTogglesSectionsCopiesAndLeaves() {
         val app = RuntimeEnvironment.getApplication()

@@ -67,7 +67,7 @@ class TrademarkMarketTest {
         scrollToPosition(adapter!!.itemCount - 1)
     }
 
-    /** Job 8: pages of 20 (END when fewer), the class and "more" popups filter the list, an item opens its details. */
+    /** Pages of 20 (END when fewer), the class and "more" popups filter the list, an item opens its details. */
     @Test
     fun pagesFiltersAndOpensDetails() {
         val from = Api.server.calls().size

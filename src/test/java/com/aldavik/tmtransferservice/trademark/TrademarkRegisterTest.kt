@@ -25,7 +25,7 @@ class TrademarkRegisterTest {
     @After
     fun tearDown() = closeAll()
 
-    /** Job 11: category tabs from product/clsrecommend, advisers from assets, the name + phone form. */
+    /** Category tabs from product/clsrecommend, advisers from assets, the name + phone form. */
     @Test
     fun recommendationsAdvisersAndClueForm() {
         val screen = open(TrademarkRegisterActivity::class.java)

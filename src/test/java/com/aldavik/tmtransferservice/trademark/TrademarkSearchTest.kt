@@ -49,7 +49,7 @@ class TrademarkSearchTest {
 
     private fun TrademarkSearchActivity.history() = texts(findViewById(R.id.tagFlowLayout))
 
-    /** Job 9: hot words stored by home, search into the market (its tab when opened from home), history: newest first, long-press deletion, clear. */
+    /** Hot words stored by home, search into the market (its tab when opened from home), history: newest first, long-press deletion, clear. */
     @Test
     fun hotWordsHistoryAndSearchIntoTheMarket() {
         val main = startMain()

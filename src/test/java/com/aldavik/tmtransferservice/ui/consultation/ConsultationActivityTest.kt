@@ -35,7 +35,7 @@ class ConsultationActivityTest {
         ActivityManager.activities.clear()
     }
 
-    /** Job 16: the consult button opens the chat URL; the page's file chooser gets the gallery pick back. */
+    /** The consult button opens the chat URL; the page's file chooser gets the gallery pick back. */
     @Test
     fun chatPageLoadsAndFileChooserGetsGalleryPick() {
         UserInfoStore.setUserInfo(UserInfo(userId = "16", username = "用户0016", token = "t16"))

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class HtmlActivityTest {
     @After fun clear() = ActivityManager.activities.clear()
 
-    /** Job 17: HtmlActivity shows the title it is given and loads the link. */
+    /** HtmlActivity shows the title it is given and loads the link. */
     @Test
     fun showsTitleAndLoadsLink() {
         val intent = Intent().putExtra("title", "用户协议").putExtra("link", "http://company.example/userAgreements.html")
