@@ -42,11 +42,11 @@ interface ApiService {
     /**
      * 获取验证码
      * @param phone
-     * @param t 操作类型  注册：register 登录：login 注销：unregister
+     * @param type 操作类型  注册：register 登录：login 注销：unregister
      */
     @GET("user/sendSms")
     suspend fun sendVCode(@Query("login_name") phone: String,
-                          @Query("type") t: String): NewApiResult<Any>
+                          @Query("type") type: String): NewApiResult<Any>
 
     /**
      * 登录（验证码）
@@ -66,13 +66,13 @@ interface ApiService {
 
     /**
      * 登录（一键）
-     * @param phone
+     * @param accessToken
      * @param channelId 渠道id （群控云端：231   追名头：248）
      * @param url
      */
     @FormUrlEncoded
     @POST("user/loginonce")
-    suspend fun loginAuth(@Field("accesstoken") phone: String,
+    suspend fun loginAuth(@Field("accesstoken") accessToken: String,
                         @Field("channel_id") channelId: String,
                         @Field("url") url: String="mjb2APP一键登录"
     ): NewApiResult<UserInfo>
@@ -82,13 +82,13 @@ interface ApiService {
      * 上报验证码
      * @param phone
      * @param vcode
-     * @param t 操作类型  注册：register 登录：login 注销：unregister
+     * @param type 操作类型  注册：register 登录：login 注销：unregister
      */
     @FormUrlEncoded
     @POST("user/checkcode")
     suspend fun checkCode(@Field("login_name") phone: String,
                           @Field("validate_code") vcode: String,
-                          @Field("type") t: String): NewApiResult<Any>
+                          @Field("type") type: String): NewApiResult<Any>
 
 
     /**
